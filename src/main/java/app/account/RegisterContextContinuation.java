@@ -1,0 +1,45 @@
+package app.account;
+
+import app.chat.stream.StreamStore;
+import app.items.ContextTask;
+import app.reporting.EventReporter;
+
+import Oa.x_2;
+
+import za.z_2;
+
+public final class RegisterContextContinuation extends Fa.j_2 implements Na.e_2 {
+    public final StreamStore store;
+    public final ContextTask factory;
+
+    public RegisterContextContinuation(StreamStore store, ContextTask factory, Da.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        cb.w_2 coroutineScope = (cb.w_2) scope;
+        RegisterContextContinuation registerContextContinuation = (RegisterContextContinuation) q((Da.d_2) completion, coroutineScope);
+        z_2 unit = z_2.a;
+        registerContextContinuation.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Da.d_2 q(Da.d_2 completion, Object value) {
+        // store and factory carry over unchanged into each fresh copy.
+        return new RegisterContextContinuation(this.store, this.factory, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        za.a_2.c(result);
+        // Null check only; store itself plays no other part in the report.
+        this.store.getClass();
+        // The reporter receives a function that runs the factory once it is handed a Context.
+        EventReporter.submit((EventReporter) ((xc.a_2) G0.c_2.A().a_4).d.a(x_2.a(EventReporter.class), null, null), new ContextFactoryFunction(this.factory, 0));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.account;
+
+import app.chat.stream.StreamStore;
+import app.reporting.EventReporter;
+import app.tracking.TrackedSetting;
+
+import Oa.x_2;
+
+import za.z_2;
+
+public final class SaveSettingContinuation extends Fa.j_2 implements Na.e_2 {
+    public final StreamStore store;
+    public final int userId;
+
+    /**
+     * userId is fixed at construction and copied into every fresh instance that q creates.
+     */
+    public SaveSettingContinuation(StreamStore store, int userId, Da.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.userId = userId;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        cb.w_2 coroutineScope = (cb.w_2) scope;
+        SaveSettingContinuation saveSettingContinuation = (SaveSettingContinuation) q((Da.d_2) completion, coroutineScope);
+        z_2 unit = z_2.a;
+        saveSettingContinuation.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Da.d_2 q(Da.d_2 completion, Object value) {
+        return new SaveSettingContinuation(this.store, this.userId, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        za.a_2.c(result);
+        // Null check only; a null store throws before anything is reported.
+        this.store.getClass();
+        // The EventReporter is looked up by class on every run, with null for both other
+        // arguments.
+        EventReporter eventReporter = (EventReporter) ((xc.a_2) G0.c_2.A().a_4).d.a(x_2.a(EventReporter.class), null, null);
+        int id = this.userId;
+        TrackedSetting.report(id, eventReporter);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.actions;
+
+public abstract class SectionGroupD {
+    public static final l0.a_2 primary;
+
+    /**
+     * secondary wraps section 13. StateActionLambda kind 0 passes it to K8.a_2.A.
+     */
+    public static final l0.a_2 secondary;
+
+    static {
+        ComposeSectionLambda emptySection2 = ComposeSectionLambda.emptySection;
+        primary = new l0.a_2(-1597052812, emptySection2, false);
+        ComposeSectionLambda loadingSection2 = ComposeSectionLambda.loadingSection;
+        secondary = new l0.a_2(368998684, loadingSection2, false);
+    }
+}
