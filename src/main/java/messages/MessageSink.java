@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
-import functions.ContextFunction;
 
 /** Shows messages to the user: each one's text is built for the Context and shown as a toast. */
 public class MessageSink {
@@ -15,12 +14,12 @@ public class MessageSink {
     }
 
     /** Callers may be on any thread; the toast is shown on the main one. */
-    public void show(ContextFunction message) {
+    public void show(Na.c_2 message) {
         new Handler(Looper.getMainLooper()).post(() ->
-                Toast.makeText(context, String.valueOf(message.apply(context)), Toast.LENGTH_SHORT).show());
+                Toast.makeText(context, String.valueOf(message.n(context)), Toast.LENGTH_SHORT).show());
     }
 
-    public static void send(MessageSink sink, ContextFunction message) {
+    public static void send(MessageSink sink, Na.c_2 message) {
         sink.show(message);
     }
 }

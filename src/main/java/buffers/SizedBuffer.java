@@ -1,0 +1,9 @@
+package buffers;
+
+public final class SizedBuffer {
+    public final int capacity;
+
+    public SizedBuffer(int capacity) {
+        this.capacity = capacity;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.coroutines' builders: v is launch (mask bits 1 and 2 leave context and start at their defaults).
+package cb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class y_2 {
+    public static X v(w_2 scope, CoroutineContext context, CoroutineStart start, Na.e_2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, context));
+        coroutine.start(start, coroutine, block);
+        return coroutine;
+    }
+
+    /** A launched coroutine, as kotlinx's own: its receiver is a scope of this package, and failures go to the handler. */
+    static final class Launched extends AbstractCoroutine<Object> implements X, w_2 {
+        Launched(CoroutineContext context) {
+            super(context, true, true);
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Koin's ScopeRegistry: its root scope (d).
+package xc;
+
+public final class a_2 {
+    public final c_2 d;
+
+    public a_2(c_2 rootScope) {
+        this.d = rootScope;
+    }
+}
