@@ -13,10 +13,14 @@ public class MessageSink {
         this.context = context;
     }
 
-    /** Callers may be on any thread; the toast is shown on the main one. */
     public void show(Na.c_2 message) {
+        show(message, Toast.LENGTH_SHORT);
+    }
+
+    /** Callers may be on any thread; the toast is shown on the main one. */
+    public void show(Na.c_2 message, int duration) {
         new Handler(Looper.getMainLooper()).post(() ->
-                Toast.makeText(context, String.valueOf(message.n(context)), Toast.LENGTH_SHORT).show());
+                Toast.makeText(context, String.valueOf(message.n(context)), duration).show());
     }
 
     public static void send(MessageSink sink, Na.c_2 message) {

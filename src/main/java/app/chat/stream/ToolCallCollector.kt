@@ -1,0 +1,39 @@
+package app.chat.stream
+
+import app.chat.api.model.Chunk
+import app.chat.callback.StreamListener
+import app.chat.model.ChatMessage
+import app.chat.model.ChatSession
+import app.chat.model.SessionStatusIdle
+import app.chat.ui.ToolCallListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Streams a tool call's reply into the tool message, handing each chunk to pool; callback gets
+ * the message at the end. The session is idle afterwards.
+ */
+class ToolCallCollector(
+    val handler: ChatCompletionHandler,
+    val request: Flow<Chunk>,
+    val session: ChatSession,
+    val callback: ToolCallListener,
+    val pool: StreamListener,
+    val originalMessage: ChatMessage,
+    val toolMessage: ChatMessage,
+    val toolCall: String
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        try {
+            request.flowOn(handler.scope).collect { chunk ->
+                handler.handleChunk(toolMessage, chunk)
+                pool.onChunk(chunk)
+            }
+            callback.onToolResult(toolCall, toolMessage)
+        } finally {
+            session.setStatus(SessionStatusIdle.IDLE)
+        }
+        return toolMessage
+    }
+}

@@ -1,0 +1,145 @@
+// Stand-in for the chat server: keeps sessions and messages and streams replies as server-sent events on 127.0.0.1.
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import kotlinx.serialization.json.boolean
+
+/**
+ * A reply is the prompt echoed back, a word a chunk (thinking first when asked for). A reply
+ * stops with "length" after MAX_WORDS words; resuming it streams the next ones.
+ */
+class ChatBackend : AutoCloseable {
+    private class Message(val id: Int, val parentId: Int?, val words: List<String>, var sent: Int = 0)
+
+    private class Session {
+        val messages = LinkedHashMap<Int, Message>()
+        var nextId = 1
+    }
+
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val sessions = ConcurrentHashMap<String, Session>()
+
+    /** Every call it received: its path and body. */
+    val requests = CopyOnWriteArrayList<Pair<String, JsonObject>>()
+    val url get() = "http://127.0.0.1:${server.address.port}"
+
+    init {
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.start()
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        requests.add(path to body)
+        val session = sessions.getOrPut(body["chat_session_id"]?.jsonPrimitive?.content ?: "") { Session() }
+        synchronized(session) {
+            when (path) {
+                "/chat/completion" -> complete(exchange, session, body)
+                "/chat/resume" -> {
+                    val message = session.messages[body["message_id"]?.jsonPrimitive?.int]
+                    if (message == null || message.sent == message.words.size) return refuse(exchange, 40003, "message can't be resumed")
+                    stream(exchange) { reply(it, message, "text") }
+                }
+                "/chat/tool_call" -> {
+                    val message = session.messages[body["message_id"]?.jsonPrimitive?.int] ?: return refuse(exchange, 40004, "unknown message")
+                    val call = body["tool_call"]!!.jsonPrimitive.content
+                    stream(exchange) {
+                        it(delta("tool_call", "$call\n", 1))
+                        reply(it, Message(message.id, message.parentId, "Result of $call".split(" ")), "tool_result")
+                    }
+                }
+                "/chat/usage" -> {
+                    if (session.messages[body["parent_message_id"]?.jsonPrimitive?.int] == null) return refuse(exchange, 40004, "unknown message")
+                    stream(exchange) {
+                        it(buildJsonObject { put("tokens", session.messages.values.sumOf { m -> m.sent }) })
+                        it(finish("stop"))
+                    }
+                }
+                else -> exchange.sendResponseHeaders(404, -1)
+            }
+        }
+    }
+
+    private fun complete(exchange: HttpExchange, session: Session, body: JsonObject) {
+        val parentId = body["parent_message_id"]?.jsonPrimitive?.intOrNull
+        if (parentId != null && parentId !in session.messages) return refuse(exchange, 40001, "parent message not found", parentId)
+        val prompt = body["prompt"]!!.jsonPrimitive.content.trim()
+        if (prompt.isEmpty()) return refuse(exchange, 40002, "prompt is empty")
+        val words = prompt.split(Regex("\\s+"))
+        val request = Message(session.nextId++, parentId, words, words.size)
+        val reply = Message(session.nextId++, request.id, listOf("You", "said:") + words)
+        session.messages[request.id] = request
+        session.messages[reply.id] = reply
+        stream(exchange) {
+            it(buildJsonObject {
+                put("request_message_id", request.id)
+                put("response_message_id", reply.id)
+            })
+            if (body["thinking_enabled"]?.jsonPrimitive?.boolean == true) {
+                (listOf("Thinking", "about:") + words).forEachIndexed { i, word -> it(delta("thinking", (if (i > 0) " " else "") + word, 1)) }
+            }
+            reply(it, reply, "text")
+        }
+    }
+
+    /** Sends the message's next words, up to MAX_WORDS, then the finish reason. */
+    private fun reply(send: (JsonElement) -> Unit, message: Message, type: String) {
+        val end = minOf(message.words.size, message.sent + MAX_WORDS)
+        for (i in message.sent until end) send(delta(type, (if (i > 0) " " else "") + message.words[i], 1))
+        message.sent = end
+        send(finish(if (end < message.words.size) "length" else "stop"))
+    }
+
+    private fun delta(type: String, content: String, tokens: Int) = buildJsonObject {
+        putJsonArray("choices") { add(buildJsonObject { putJsonObject("delta") { put("type", type); put("content", content) } }) }
+        put("tokens", tokens)
+    }
+
+    private fun finish(reason: String) = buildJsonObject {
+        putJsonArray("choices") { add(buildJsonObject { put("finish_reason", reason) }) }
+    }
+
+    private fun stream(exchange: HttpExchange, events: ((JsonElement) -> Unit) -> Unit) {
+        exchange.responseHeaders.add("Content-Type", "text/event-stream")
+        exchange.sendResponseHeaders(200, 0)
+        events { event ->
+            exchange.responseBody.write("data: $event\n\n".toByteArray())
+            exchange.responseBody.flush()
+        }
+    }
+
+    /** The error envelope. */
+    private fun refuse(exchange: HttpExchange, code: Int, message: String, data: Int? = null) {
+        val body = buildJsonObject {
+            put("code", code)
+            put("msg", message)
+            put("data", if (data == null) JsonNull else buildJsonObject { put("id", data) })
+        }.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(400, body.size.toLong())
+        exchange.responseBody.write(body)
+    }
+
+    override fun close() = server.stop(0)
+
+    companion object {
+        const val MAX_WORDS = 12
+    }
+}
