@@ -1,0 +1,5 @@
+package feed;
+
+/** One element of the feed's list. */
+public interface FeedElement {
+}

@@ -1,0 +1,5 @@
+package feed;
+
+/** The load state of a feed section. */
+public interface SectionState {
+}

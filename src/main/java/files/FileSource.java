@@ -1,0 +1,5 @@
+package files;
+
+/** Where collected files come from. */
+public final class FileSource {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** A surface to draw into. */
+public final class RenderTarget {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** A node that hosts drawn content. */
+public final class HostNode {
+}

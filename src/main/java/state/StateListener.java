@@ -1,0 +1,5 @@
+package state;
+
+/** Told when a state changes. */
+public interface StateListener {
+}

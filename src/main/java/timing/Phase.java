@@ -1,0 +1,6 @@
+package timing;
+
+/** A timed phase of an upload. */
+public enum Phase {
+    IO
+}

@@ -1,0 +1,5 @@
+package trace;
+
+/** The tracing component an injector provides. */
+public final class TraceComponent {
+}

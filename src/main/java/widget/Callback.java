@@ -1,0 +1,5 @@
+package widget;
+
+/** A widget callback. */
+public interface Callback {
+}
