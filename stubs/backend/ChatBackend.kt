@@ -61,7 +61,7 @@ class ChatBackend : AutoCloseable {
                     val message = session.messages[body["message_id"]?.jsonPrimitive?.int] ?: return refuse(exchange, 40004, "unknown message")
                     val call = body["tool_call"]!!.jsonPrimitive.content
                     stream(exchange) {
-                        it(delta("tool_call", "$call\n", 1))
+                        it(delta("tool_call", "$call\n"))
                         reply(it, Message(message.id, message.parentId, "Result of $call".split(" ")), "tool_result")
                     }
                 }
@@ -93,7 +93,7 @@ class ChatBackend : AutoCloseable {
                 put("response_message_id", reply.id)
             })
             if (body["thinking_enabled"]?.jsonPrimitive?.boolean == true) {
-                (listOf("Thinking", "about:") + words).forEachIndexed { i, word -> it(delta("thinking", (if (i > 0) " " else "") + word, 1)) }
+                (listOf("Thinking", "about:") + words).forEachIndexed { i, word -> it(delta("thinking", (if (i > 0) " " else "") + word)) }
             }
             reply(it, reply, "text")
         }
@@ -102,14 +102,15 @@ class ChatBackend : AutoCloseable {
     /** Sends the message's next words, up to MAX_WORDS, then the finish reason. */
     private fun reply(send: (JsonElement) -> Unit, message: Message, type: String) {
         val end = minOf(message.words.size, message.sent + MAX_WORDS)
-        for (i in message.sent until end) send(delta(type, (if (i > 0) " " else "") + message.words[i], 1))
+        for (i in message.sent until end) send(delta(type, (if (i > 0) " " else "") + message.words[i]))
         message.sent = end
         send(finish(if (end < message.words.size) "length" else "stop"))
     }
 
-    private fun delta(type: String, content: String, tokens: Int) = buildJsonObject {
+    /** A word's delta, one token. */
+    private fun delta(type: String, content: String) = buildJsonObject {
         putJsonArray("choices") { add(buildJsonObject { putJsonObject("delta") { put("type", type); put("content", content) } }) }
-        put("tokens", tokens)
+        put("tokens", 1)
     }
 
     private fun finish(reason: String) = buildJsonObject {
