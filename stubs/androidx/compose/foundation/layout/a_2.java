@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's padding functions: PaddingValues(horizontal, vertical) (a) and Modifier.padding(values) (h).
+package androidx.compose.foundation.layout;
+
+import E.l0_2;
+
+public final class a_2 {
+    /** Bit 0 of mask leaves horizontal at 0, bit 1 vertical. */
+    public static l0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return new l0_2(h, v, h, v);
+    }
+
+    public static p0.o_2 h(p0.o_2 modifier, l0_2 padding) {
+        return modifier.m(new p0.Element("padding", padding.start, padding.top, padding.end, padding.bottom));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's size modifiers: fillMaxWidth (a), horizontal and vertical padding (d), size (g).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final p0.o_2 a = new p0.Element("fillMaxWidth");
+
+    /** Bit 0 of mask leaves horizontal at 0, bit 1 vertical. */
+    public static p0.o_2 d(p0.o_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return modifier.m(new p0.Element("padding", h, v, h, v));
+    }
+
+    public static p0.o_2 g(p0.o_2 modifier, float size) {
+        return modifier.m(new p0.Element("size", size, size));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Alignment companion: the alignments the code uses.
+package p0;
+
+public final class b_2 {
+    public static final f_2 a = new f_2("TopStart");
+    public static final f_2 e = new f_2("Center");
+    public static final f_2 k = new f_2("CenterVertically");
+}
