@@ -40,6 +40,10 @@ public final class UiTree {
         return composer.root;
     }
 
+    public List<k0_2> scopes() {
+        return composer.scopes;
+    }
+
     public List<Node> findAll(String text) {
         List<Node> out = new ArrayList<>();
         for (Node node : root().all()) {

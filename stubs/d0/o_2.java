@@ -21,6 +21,8 @@ public class o_2 {
     /** The compound key hash of the current group. */
     public int P;
     public final Node root = new Node("Root");
+    /** The restart scopes of this pass, in the order their groups ended. */
+    public final java.util.List<k0_2> scopes = new java.util.ArrayList<>();
 
     final Map<String, Object> slots;
     final Set<String> previousGroups;
@@ -89,7 +91,9 @@ public class o_2 {
 
     public k0_2 r() {
         close();
-        return new k0_2();
+        k0_2 scope = new k0_2();
+        scopes.add(scope);
+        return scope;
     }
 
     public void V() {
