@@ -85,6 +85,10 @@ public class o_2 {
         open("g" + key);
     }
 
+    public void S(int key) {
+        open("s" + key);
+    }
+
     public void T(int key) {
         open("r" + key);
     }

@@ -1,9 +1,28 @@
-// Stand-in for Compose's inlined helpers: set the key hash of the node being built (E).
+// Stand-in for Compose's inlined helpers: set the key hash of the node being built (E), a StringBuilder (z), Koin Compose's scope in its groups (D) and koinInject's remembered lookup (u).
 package j1;
 
 public final class h_2 {
+    /** A builder holding prefix, value and suffix. */
+    public static StringBuilder z(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
     public static void E(int hash, d0.o_2 composer, Object value, O0.h_2 updater) {
         composer.b0(hash);
         d0.c_2.S(updater, composer, value);
+    }
+
+    /** Opens the two groups of koinInject and gives the current Koin scope. */
+    public static yc.a_2 D(d0.o_2 composer, int key, d0.o_2 sameComposer, int innerKey) {
+        composer.R(key);
+        composer.R(innerKey);
+        return kc.a_2.b(composer);
+    }
+
+    /** Resolves type from scope and remembers it. */
+    public static Object u(Class<?> type, yc.a_2 scope, Object qualifier, Object parameters, d0.o_2 composer) {
+        Object value = scope.a(Oa.x_2.a(type), qualifier, parameters);
+        composer.b0(value);
+        return value;
     }
 }

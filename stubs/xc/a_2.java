@@ -2,9 +2,9 @@
 package xc;
 
 public final class a_2 {
-    public final c_2 d;
+    public final yc.a_2 d;
 
-    public a_2(c_2 rootScope) {
+    public a_2(yc.a_2 rootScope) {
         this.d = rootScope;
     }
 }

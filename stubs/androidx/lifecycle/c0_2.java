@@ -1,5 +1,9 @@
-// Stand-in for androidx.lifecycle's ViewModelStore: only its type is used here.
+// Stand-in for androidx.lifecycle's ViewModelStore: the view models by key (a).
 package androidx.lifecycle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class c0_2 {
+    public final Map<String, Z_2> a = new HashMap<>();
 }

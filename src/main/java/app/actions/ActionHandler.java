@@ -229,8 +229,8 @@ public final class ActionHandler implements Na.c_2 {
                         if (ordinal != 1) {
                             throw new C9.d_2();
                         }
-                        loginType = ((config.AppConfig) ((config.ConfigRepository) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(config.ConfigRepository.class), null, null)).configFlow
-                                .getValue()).usesPhoneLogin() ? "mobile_password" : "email_password";
+                        loginType = ((app.login.LoginConfig) ((app.login.LoginConfigStore) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(app.login.LoginConfigStore.class), null, null)).state
+                                .getValue()).usesPhone() ? "mobile_password" : "email_password";
                     } else {
                         loginType = "code";
                     }

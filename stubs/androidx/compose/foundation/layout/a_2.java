@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding functions: PaddingValues(horizontal, vertical) (a) and Modifier.padding(values) (h).
+// Stand-in for Compose foundation's padding functions: PaddingValues(horizontal, vertical) (a), Modifier.padding(values) (h) and padding of the sides given (j).
 package androidx.compose.foundation.layout;
 
 import E.l0_2;
@@ -13,5 +13,11 @@ public final class a_2 {
 
     public static p0.o_2 h(p0.o_2 modifier, l0_2 padding) {
         return modifier.m(new p0.Element("padding", padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    /** The value pads each side whose bit of mask is clear: 1 start, 2 top, 4 end, 8 bottom. */
+    public static p0.o_2 j(p0.o_2 modifier, float value, int mask) {
+        return modifier.m(new p0.Element("padding", (mask & 1) != 0 ? 0 : value, (mask & 2) != 0 ? 0 : value,
+                (mask & 4) != 0 ? 0 : value, (mask & 8) != 0 ? 0 : value));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers: fillMaxWidth (a), horizontal and vertical padding (d), size (g).
+// Stand-in for Compose foundation's size modifiers: fillMaxWidth (a), heightIn (a), horizontal and vertical padding (d), size (g).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -13,5 +13,9 @@ public final class c_2 {
 
     public static p0.o_2 g(p0.o_2 modifier, float size) {
         return modifier.m(new p0.Element("size", size, size));
+    }
+
+    public static p0.o_2 a(p0.o_2 modifier, float minHeight, float maxHeight) {
+        return modifier.m(new p0.Element("heightIn", minHeight, maxHeight));
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for org.koin.core.scope.Scope: a resolves a definition by class, qualifier and parameters.
-package xc;
+package yc;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class c_2 {
+public final class a_2 {
     public final Scope scope;
 
-    public c_2(Scope scope) {
+    public a_2(Scope scope) {
         this.scope = scope;
     }
 

@@ -1,0 +1,6 @@
+package drawer;
+
+public enum DrawerValue {
+    Closed,
+    Open
+}

@@ -1,0 +1,6 @@
+package login;
+
+/** Receives the login screen's events. */
+public interface ActionChannel {
+    void onEvent(LoginEvent event);
+}

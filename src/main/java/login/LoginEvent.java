@@ -1,0 +1,5 @@
+package login;
+
+/** An event of the login screen. */
+public interface LoginEvent {
+}

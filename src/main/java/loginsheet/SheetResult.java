@@ -1,0 +1,5 @@
+package loginsheet;
+
+/** What the login sheet hands back when it closes. */
+public interface SheetResult {
+}

@@ -1,0 +1,30 @@
+package messages;
+
+/** Hands the list's current message to its auto handler. */
+public final class AutoHandleMessageJob extends Fa.j_2 implements Na.e_2 {
+    public final MessageListState listState;
+    public final MessageEntry entry;
+
+    public AutoHandleMessageJob(Da.d_2 completion, MessageListState listState, MessageEntry entry) {
+        super(2, completion);
+        this.listState = listState;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return q((Da.d_2) completion, scope).s(za.z_2.a);
+    }
+
+    @Override
+    public final Fa.j_2 q(Da.d_2 completion, Object value) {
+        return new AutoHandleMessageJob(completion, listState, entry);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        za.a_2.c(result);
+        listState.autoHandler.n(entry);
+        return za.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package routes;
+
+/** A destination of the nav graph, by type. */
+public final class CustomExitRoute {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Koin's defaultExtras (B): an owner's creation extras, empty here.
+package sc;
+
+public final class c_2 {
+    public static Bb.e_2 B(androidx.lifecycle.d0_2 owner) {
+        return new Bb.e_2(null);
+    }
+}

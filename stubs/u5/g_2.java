@@ -1,0 +1,15 @@
+// Stand-in for Koin's resolveViewModel (D): the store's view model under key, else one made by the scope and kept there.
+package u5;
+
+import androidx.lifecycle.Z_2;
+
+public final class g_2 {
+    public static Z_2 D(Oa.e_2 type, androidx.lifecycle.c0_2 store, String key, Bb.e_2 extras, yc.a_2 scope, Object parameters) {
+        Z_2 viewModel = store.a.get(key);
+        if (viewModel == null) {
+            viewModel = (Z_2) scope.a(type, null, parameters);
+            store.a.put(key, viewModel);
+        }
+        return viewModel;
+    }
+}
