@@ -1,6 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: s is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: s is invokeSuspend; of() adapts a real continuation that is not one.
 package Fa;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements Da.d_2 {
@@ -9,6 +10,20 @@ public abstract class c_2 extends ContinuationImpl implements Da.d_2 {
     }
 
     public abstract Object s(Object result);
+
+    /** One that hands its result straight on to the given continuation. */
+    public static c_2 of(Continuation<?> completion) {
+        if (completion instanceof c_2) {
+            return (c_2) completion;
+        }
+        return new c_2(Da.d_2.of(completion)) {
+            @Override
+            public Object s(Object result) {
+                za.a_2.c(result);
+                return result;
+            }
+        };
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

@@ -1,8 +1,9 @@
-// Stand-in for the chat server: keeps sessions and messages and streams replies as server-sent events on 127.0.0.1.
+// Stand-in for the chat server: keeps sessions and messages and streams replies as server-sent events on 127.0.0.1; answers ApiClient's calls.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import hash.Digests
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -35,7 +36,7 @@ class ChatBackend : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val sessions = ConcurrentHashMap<String, Session>()
 
-    /** Every call it received: its path and body. */
+    /** Every call it received: its path (after the method, for ApiClient's) and body. */
     val requests = CopyOnWriteArrayList<Pair<String, JsonObject>>()
     val url get() = "http://127.0.0.1:${server.address.port}"
 
@@ -46,6 +47,7 @@ class ChatBackend : AutoCloseable {
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
+        if (path.startsWith("/api/")) return api(exchange, path.removePrefix("/api/").split("/", limit = 2))
         val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
         requests.add(path to body)
         val session = sessions.getOrPut(body["chat_session_id"]?.jsonPrimitive?.content ?: "") { Session() }
@@ -75,6 +77,41 @@ class ChatBackend : AutoCloseable {
                 else -> exchange.sendResponseHeaders(404, -1)
             }
         }
+    }
+
+    /**
+     * ApiClient's calls, by the executor's rule: POST api/<body type> or GET api/status, a uid
+     * after either. Each answer, computed from the request, is the envelope's data.
+     */
+    private fun api(exchange: HttpExchange, name: List<String>) {
+        val body = if (exchange.requestMethod == "POST") Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject else null
+        requests.add("${exchange.requestMethod} ${exchange.requestURI.path}" to (body ?: JsonObject(emptyMap())))
+        val uid = name.getOrNull(1)
+        val answer = when (if (body == null) "GET " + name[0] else name[0]) {
+            // 0 when a uid names a session this server keeps, or when there is no uid.
+            "GET status" -> wrapper(if (uid == null || sessions.containsKey(uid)) 0 else 1)
+            "guest_challenge" -> {
+                val target = body!!["target_path"]?.jsonPrimitive?.content
+                if (target.isNullOrEmpty()) return refuse(exchange, 40005, "target path is empty")
+                wrapper(0, buildJsonObject { putJsonObject("guest_challenge") { put("challenge", Digests.md5(target)) } })
+            }
+            // A code must be six digits; 2 is the invalid code.
+            "check_email_verification_code" ->
+                wrapper(if (body!!["email_verification_code"]?.jsonPrimitive?.content?.matches(Regex("\\d{6}")) == true) 0 else 2)
+            // Their answer's code is a result.
+            "event", "document" -> buildJsonObject { putJsonObject("code") {} }
+            else -> if (body == null) return exchange.sendResponseHeaders(404, -1) else wrapper(0, JsonObject(emptyMap()))
+        }
+        send(exchange, 200, buildJsonObject {
+            put("code", 0)
+            put("msg", "")
+            put("data", answer)
+        })
+    }
+
+    private fun wrapper(code: Int, data: JsonElement = JsonNull) = buildJsonObject {
+        put("code", code)
+        put("data", data)
     }
 
     private fun complete(exchange: HttpExchange, session: Session, body: JsonObject) {
@@ -127,14 +164,16 @@ class ChatBackend : AutoCloseable {
     }
 
     /** The error envelope. */
-    private fun refuse(exchange: HttpExchange, code: Int, message: String, data: Int? = null) {
-        val body = buildJsonObject {
-            put("code", code)
-            put("msg", message)
-            put("data", if (data == null) JsonNull else buildJsonObject { put("id", data) })
-        }.toString().toByteArray()
+    private fun refuse(exchange: HttpExchange, code: Int, message: String, data: Int? = null) = send(exchange, 400, buildJsonObject {
+        put("code", code)
+        put("msg", message)
+        put("data", if (data == null) JsonNull else buildJsonObject { put("id", data) })
+    })
+
+    private fun send(exchange: HttpExchange, status: Int, json: JsonObject) {
+        val body = json.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(400, body.size.toLong())
+        exchange.sendResponseHeaders(status, body.size.toLong())
         exchange.responseBody.write(body)
     }
 

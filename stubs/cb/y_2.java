@@ -1,12 +1,14 @@
-// Stand-in for kotlinx.coroutines' builders: v is launch (mask bits 1 and 2 leave context and start at their defaults).
+// Stand-in for kotlinx.coroutines' builders: v is launch (mask bits 1 and 2 leave context and start at their defaults); f is CoroutineScope.cancel.
 package cb;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
+import java.util.concurrent.CancellationException;
 
 public final class y_2 {
     public static X v(w_2 scope, CoroutineContext context, CoroutineStart start, Na.e_2 block, int mask) {
@@ -19,6 +21,10 @@ public final class y_2 {
         Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, context));
         coroutine.start(start, coroutine, block);
         return coroutine;
+    }
+
+    public static void f(w_2 scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 
     /** A launched coroutine, as kotlinx's own: its receiver is a scope of this package, and failures go to the handler. */

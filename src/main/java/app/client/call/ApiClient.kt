@@ -35,7 +35,7 @@ import model.NoticeResponseData
 import model.PayloadErrorCode
 import model.RecordErrorCode
 import model.RecordRequest
-import model.RequestPayload
+import users.CheckEmailVerificationCodeRequest as RequestPayload
 import model.ResourceErrorCode
 import model.ResourceRequest
 import model.ResourceResponseData
