@@ -2,6 +2,7 @@ package users;
 
 @vb.h_2
 public final class CheckEmailVerificationCodeRequest {
+    public static final CheckEmailVerificationCodeRequestCompanion Companion = new CheckEmailVerificationCodeRequestCompanion();
     public final String email;
     public final String emailVerificationCode;
 

@@ -1,0 +1,7 @@
+package users;
+
+public final class CheckEmailVerificationCodeRequestCompanion {
+    public final vb.a_2 serializer() {
+        return CheckEmailVerificationCodeRequestSerializer.INSTANCE;
+    }
+}
