@@ -4,6 +4,7 @@ package backend
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
@@ -13,27 +14,32 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.boolean
 
 /**
  * A reply is the prompt echoed back, a word a chunk (thinking first when asked for). A reply
- * stops with "length" after MAX_WORDS words; resuming it streams the next ones.
+ * stops with "length" after MAX_WORDS words; resuming it streams the next ones. It also creates
+ * sessions, lists their history and the files their prompts referred to, and takes uploads.
  */
 class ChatBackend : AutoCloseable {
     private class Message(val id: Int, val parentId: Int?, val words: List<String>, var sent: Int = 0)
 
     private class Session {
         val messages = LinkedHashMap<Int, Message>()
+        val files = mutableListOf<String>()
         var nextId = 1
     }
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val sessions = ConcurrentHashMap<String, Session>()
+    private val uploads = CopyOnWriteArrayList<String>()
 
     /** Every call it received: its path and body. */
     val requests = CopyOnWriteArrayList<Pair<String, JsonObject>>()
@@ -52,6 +58,23 @@ class ChatBackend : AutoCloseable {
         synchronized(session) {
             when (path) {
                 "/chat/completion" -> complete(exchange, session, body)
+                "/chat/regenerate" -> answer(exchange, body, session.messages[body["parent_message_id"]?.jsonPrimitive?.int] ?: return refuse(exchange, 40004, "unknown message"), session)
+                "/chat_session/create" -> respond(exchange, buildJsonObject { put("id", UUID.randomUUID().toString()) })
+                "/chat/history" -> respond(exchange, buildJsonObject {
+                    putJsonArray("messages") {
+                        for (m in session.messages.values) add(buildJsonObject {
+                            put("id", m.id)
+                            put("parent_id", m.parentId)
+                            put("text", m.words.take(m.sent).joinToString(" "))
+                            put("unfinished", m.sent < m.words.size)
+                        })
+                    }
+                })
+                "/chat/files" -> respond(exchange, buildJsonObject { putJsonArray("files") { session.files.forEach { add(it) } } })
+                "/file/upload" -> {
+                    uploads.add(body["file_name"]!!.jsonPrimitive.content)
+                    respond(exchange, buildJsonObject { put("id", "file-${uploads.size}") })
+                }
                 "/chat/resume" -> {
                     val message = session.messages[body["message_id"]?.jsonPrimitive?.int]
                     if (message == null || message.sent == message.words.size) return refuse(exchange, 40003, "message can't be resumed")
@@ -84,8 +107,15 @@ class ChatBackend : AutoCloseable {
         if (prompt.isEmpty()) return refuse(exchange, 40002, "prompt is empty")
         val words = prompt.split(Regex("\\s+"))
         val request = Message(session.nextId++, parentId, words, words.size)
-        val reply = Message(session.nextId++, request.id, listOf("You", "said:") + words)
         session.messages[request.id] = request
+        body["ref_file_ids"]?.jsonArray?.forEach { session.files.add(it.jsonPrimitive.content) }
+        answer(exchange, body, request, session)
+    }
+
+    /** Streams a new reply to request: the ids, thinking when asked for, then the prompt echoed back. */
+    private fun answer(exchange: HttpExchange, body: JsonObject, request: Message, session: Session) {
+        val words = request.words
+        val reply = Message(session.nextId++, request.id, listOf("You", "said:") + words)
         session.messages[reply.id] = reply
         stream(exchange) {
             it(buildJsonObject {
@@ -127,14 +157,16 @@ class ChatBackend : AutoCloseable {
     }
 
     /** The error envelope. */
-    private fun refuse(exchange: HttpExchange, code: Int, message: String, data: Int? = null) {
-        val body = buildJsonObject {
-            put("code", code)
-            put("msg", message)
-            put("data", if (data == null) JsonNull else buildJsonObject { put("id", data) })
-        }.toString().toByteArray()
+    private fun refuse(exchange: HttpExchange, code: Int, message: String, data: Int? = null) = respond(exchange, buildJsonObject {
+        put("code", code)
+        put("msg", message)
+        put("data", if (data == null) JsonNull else buildJsonObject { put("id", data) })
+    }, 400)
+
+    private fun respond(exchange: HttpExchange, json: JsonElement, status: Int = 200) {
+        val body = json.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(400, body.size.toLong())
+        exchange.sendResponseHeaders(status, body.size.toLong())
         exchange.responseBody.write(body)
     }
 

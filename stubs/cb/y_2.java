@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines' builders: v is launch (mask bits 1 and 2 leave context and start at their defaults).
+// Stand-in for kotlinx.coroutines' builders: v is launch, e is async (mask bits 1 and 2 leave context and start at their defaults).
 package cb;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,6 +20,11 @@ public final class y_2 {
         Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, context));
         coroutine.start(start, coroutine, block);
         return coroutine;
+    }
+
+    public static e0_2 e(w_2 scope, CoroutineContext context, Na.e_2 block, int mask) {
+        return fb.j_2.as(e0_2.class, BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block));
     }
 
     /** A launched coroutine, as kotlinx's own: its receiver is a scope of this package, and failures go to the handler. */

@@ -35,4 +35,9 @@ public final class q_2 extends java.util.AbstractList<Object> implements java.ut
         modCount++;
         return items.remove(index);
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new Ba.a_2(super.listIterator());
+    }
 }

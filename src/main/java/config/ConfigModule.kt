@@ -2,7 +2,10 @@ package config
 
 import app.chat.api.ApiClientHolder
 import app.login.LoginConfigStore
+import feature.FeatureFlags
 import org.koin.dsl.module
+import repository.ChatRepository
+import settings.UploadLimits
 
 /** The app's configuration definitions; the server's address is the base_url setting. */
 object ConfigModule {
@@ -10,5 +13,8 @@ object ConfigModule {
     val module = uc.a_2(module {
         single { LoginConfigStore() }
         single { ApiClientHolder(getProperty<String>("base_url")) }
+        single { ChatRepository(getProperty<String>("base_url"), get()) }
+        single { FeatureFlags() }
+        single { UploadLimits() }
     })
 }

@@ -1,7 +1,7 @@
 package chat.session;
 
 import alerts.Alerts;
-import api.ApiError;
+import app.chat.result.ApiError;
 import api.ApiFailure;
 import api.ApiResult;
 import attachment.FileAttachment;
@@ -9,21 +9,20 @@ import attachment.FileAttachmentState;
 import attachment.FileUriSource;
 import capture.AttachmentRecord;
 import app.chat.model.ChatSession;
-import conversation.LoadedThread;
-import conversation.Message;
+import app.chat.model.LoadedThread;
+import app.chat.model.ChatMessage;
 import app.chat.model.MessageStatus;
-import conversation.MessageUnfinished;
-import conversation.SessionIdle;
-import conversation.SessionStatus;
-import conversation.ThreadState;
+import app.chat.model.InterruptedStatus;
+import app.chat.model.SessionStatusIdle;
+import app.chat.model.ThreadState;
 import coroutines.CoroutineScopeHolder;
-import errors.ErrorCode;
+import api.ErrorCode;
 import errors.ErrorPayload;
 import feature.FeatureFlags;
 import json.JsonConfig;
 import users.ErrorMessageMapper;
 import notice.ErrorNotifier;
-import parser.ResponseParser;
+import app.chat.parse.ResponseParser;
 import repository.ChatRepository;
 import settings.UploadLimits;
 import upload.FileSource;
@@ -157,15 +156,15 @@ public final class ChatSessionComponent implements nc.a_2 {
                 // An edit is sent only when a session exists and is idle, its edited message is
                 // still set, and its parent is found. Otherwise the action is dropped with no
                 // message.
-                if (session != null && Oa.k.a((SessionStatus) session.status.getValue(), SessionIdle.INSTANCE)) {
-                    final Message editedMessage = ((UiState) uiState.getValue()).editingMessage;
+                if (session != null && Oa.k.a((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
+                    final ChatMessage editedMessage = ((UiState) uiState.getValue()).editingMessage;
                     if (editedMessage != null) {
                         LinkedHashMap messages = session.messages;
                         Integer parentId = editedMessage.parentId;
                         // A root message has a null parentId, which becomes the key
                         // Integer.MIN_VALUE. That lookup gives null unless such a key exists, so
                         // editing a root message sends nothing.
-                        final Message parent = (Message) messages.get(parentId != null ? parentId.intValue() : Integer.MIN_VALUE);
+                        final ChatMessage parent = (ChatMessage) messages.get(parentId != null ? parentId.intValue() : Integer.MIN_VALUE);
                         if (parent != null) {
                             final String text = ((UiState) uiState.getValue()).input.c().a.toString();
                             // Both flags are read when the action is handled, so the task uses the
@@ -196,14 +195,14 @@ public final class ChatSessionComponent implements nc.a_2 {
                     session = ((SessionHolderActive) holder).session;
                 }
 
-                final SessionStatus status;
+                final SessionStatusIdle status;
                 if (session != null && session.status != null) {
-                    status = (SessionStatus) session.status.getValue();
+                    status = (SessionStatusIdle) session.status.getValue();
                 } else {
                     status = null;
                 }
 
-                if (status == null || status.equals(SessionIdle.INSTANCE)) {
+                if (status == null || status.equals(SessionStatusIdle.IDLE)) {
                     final UiState state = (UiState) uiState.getValue();
                     final String text = state.input.c().a.toString();
                     final boolean primaryEnabled = this.featureFlags.primaryEnabled();
@@ -219,9 +218,9 @@ public final class ChatSessionComponent implements nc.a_2 {
             if (session != null) {
                 n0.q_2 thread = session.thread();
                 if (thread != null) {
-                    Message lastMessage = (Message) Aa.n_2.R0(thread);
-                    // The task resumes only when the chosen message is still MessageUnfinished.
-                    if (lastMessage != null && Oa.k.a((MessageStatus) lastMessage.status.getValue(), MessageUnfinished.INSTANCE)) {
+                    ChatMessage lastMessage = (ChatMessage) Aa.n_2.R0(thread);
+                    // The task resumes only when the chosen message is still InterruptedStatus.
+                    if (lastMessage != null && Oa.k.a((MessageStatus) lastMessage.status.getValue(), InterruptedStatus.INSTANCE)) {
                         cb.y_2.v(this.scope, null, null, new P_2(null, lastMessage, session, this), 3);
                     }
                 }
@@ -234,14 +233,14 @@ public final class ChatSessionComponent implements nc.a_2 {
                 cb.y_2.v(this.scope, null, null, new D_2(this, session, null), 3);
             }
         } else if (action instanceof RegenerateAction) {
-            Message target = ((RegenerateAction) action).message;
+            ChatMessage target = ((RegenerateAction) action).message;
             ChatSession session = this.currentSession();
-            if (session != null && Oa.k.a((SessionStatus) session.status.getValue(), SessionIdle.INSTANCE)) {
+            if (session != null && Oa.k.a((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
                 LinkedHashMap messages = session.messages;
                 Integer parentId = target.parentId;
                 // Same null-parent mapping as the edit path. A target with no parent is logged at
                 // level 6 and not regenerated.
-                Message parent = (Message) messages.get(parentId != null ? parentId.intValue() : Integer.MIN_VALUE);
+                ChatMessage parent = (ChatMessage) messages.get(parentId != null ? parentId.intValue() : Integer.MIN_VALUE);
                 if (parent == null) {
                     logger.a().F(6, "regenerate: parentMessage is null");
                 } else {
@@ -267,19 +266,20 @@ public final class ChatSessionComponent implements nc.a_2 {
                             targetIndex = -1;
                             break;
                         }
-                        if (((Message) messageIterator.next()).id == messageId) {
+                        if (((ChatMessage) messageIterator.next()).id == messageId) {
                             break;
                         }
                         targetIndex++;
                     }
 
-                    Object newThread = Aa.w_2.a;
+                    // Without a new branch the thread stays as it was.
+                    Object newThread = new ArrayList<>(thread);
                     if (targetIndex != -1) {
-                        Integer parentId = ((Message) thread.get(targetIndex)).parentId;
+                        Integer parentId = ((ChatMessage) thread.get(targetIndex)).parentId;
                         // The switched message's parent comes from session.messages, not from the
                         // visible thread. The branch therefore has to be one of parent.childIds.
                         int parentKey = parentId != null ? parentId.intValue() : Integer.MIN_VALUE;
-                        Message parent = (Message) session.messages.get(parentKey);
+                        ChatMessage parent = (ChatMessage) session.messages.get(parentKey);
                         if (parent != null) {
                             int branchIndex = switchAction.branchIndex;
                             // A negative branchIndex, or one not below siblings.size(), builds no
@@ -292,7 +292,7 @@ public final class ChatSessionComponent implements nc.a_2 {
                                     ArrayList newChildren = new ArrayList<>(head);
                                     int firstId = ((Number) siblings.get(branchIndex)).intValue();
                                     int nextId;
-                                    for (Message child = (Message) session.messages.get(firstId); child != null; child = (Message) session.messages.get(nextId)) {
+                                    for (ChatMessage child = (ChatMessage) session.messages.get(firstId); child != null; child = (ChatMessage) session.messages.get(nextId)) {
                                         newChildren.add(child);
                                         n0.q_2 childIds = child.childIds;
                                         if (childIds.isEmpty()) {
@@ -313,31 +313,31 @@ public final class ChatSessionComponent implements nc.a_2 {
                 }
             }
         } else if (action instanceof MessageAction) {
-            Message message = ((MessageAction) action).message;
+            ChatMessage message = ((MessageAction) action).message;
             ChatSession session = this.currentSession();
             if (session != null) {
                 cb.y_2.v(this.scope, null, null, new B_2(null, message, session, this), 3);
             }
         } else if (action instanceof UpdateMessageAction) {
             UpdateMessageAction updateAction = (UpdateMessageAction) action;
-            Message message = updateAction.message;
+            ChatMessage message = updateAction.message;
             ChatSession session = this.currentSession();
             if (session != null) {
                 cb.y_2.v(this.scope, null, null, new w_2(message, this, session, updateAction.option, updateAction.value, null), 3);
             }
         } else if (action instanceof MessageOptionAction) {
             MessageOptionAction optionAction = (MessageOptionAction) action;
-            Message message = optionAction.message;
+            ChatMessage message = optionAction.message;
             ChatSession session = this.currentSession();
             if (session != null) {
                 cb.y_2.v(this.scope, null, null, new G_2(message, this, session, optionAction.option, null), 3);
             }
         } else if (action instanceof IdleMessageAction) {
-            Message message = ((IdleMessageAction) action).message;
+            ChatMessage message = ((IdleMessageAction) action).message;
             ChatSession session = this.currentSession();
             // Like regenerate and edit, this runs only while the session is idle. Message, update
             // and option actions do not check the status.
-            if (session != null && Oa.k.a((SessionStatus) session.status.getValue(), SessionIdle.INSTANCE)) {
+            if (session != null && Oa.k.a((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
                 cb.y_2.v(this.scope, null, null, new v_2(null, message, session, this), 3);
             }
         } else if (action instanceof PayloadAction) {
@@ -509,7 +509,7 @@ public final class ChatSessionComponent implements nc.a_2 {
 
                 ((UiState) uiState.getValue()).attachments.remove(fileAttachment);
             } else if (effect instanceof EditMessage) {
-                Message msg = ((EditMessage) effect).message;
+                ChatMessage msg = ((EditMessage) effect).message;
                 // Any earlier edit is cleared before the message text is put into the input and
                 // the message is set as the one being edited.
                 this.awaitIdle();
@@ -716,6 +716,10 @@ public final class ChatSessionComponent implements nc.a_2 {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    public final void onFilesStatusUpdated(final List files) {
+        this.attachmentState.setValue(new AttachmentState(files));
     }
 
     public final ChatSession currentSession() {

@@ -25,6 +25,9 @@ class ApiClientHolder(baseUrl: String, http: OkHttpClient = OkHttpClient()) {
     class Service(private val baseUrl: String, private val http: OkHttpClient) {
         fun completion(request: CompletionRequest) = events("/chat/completion", json.encodeToString(request))
 
+        /** A new reply to the message parentMessageId names; the prompt is not used. */
+        fun regenerate(request: CompletionRequest) = events("/chat/regenerate", json.encodeToString(request))
+
         fun resume(request: ResumeRequest) = events("/chat/resume", json.encodeToString(request))
 
         fun toolCall(request: ToolCallRequest) = events("/chat/tool_call", json.encodeToString(request))

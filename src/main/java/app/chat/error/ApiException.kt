@@ -1,5 +1,6 @@
 package app.chat.error
 
+import api.ErrorCode
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
@@ -8,4 +9,7 @@ import kotlinx.serialization.json.JsonElement
 class ApiException(val error: ErrorBody?) : Exception(error?.message)
 
 @Serializable
-data class ErrorBody(val code: Int, @SerialName("msg") val message: String? = null, val data: JsonElement? = null)
+data class ErrorBody(@SerialName("code") val rawCode: Int, @SerialName("msg") val message: String? = null, @SerialName("data") val rawData: JsonElement? = null) {
+    val code get() = ErrorCode(rawCode)
+    val data get() = rawData?.let { Ab.m_2(it) }
+}

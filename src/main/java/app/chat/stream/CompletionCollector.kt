@@ -29,8 +29,8 @@ class CompletionCollector(
         if (message.element == null && responseId != null) {
             val prompt = messageFactory.l(value.requestMessageId, session) as ChatMessage
             val reply = ChatMessage(responseId, prompt.id, StreamingStatus)
-            session.messages[prompt.id] = prompt
-            session.messages[reply.id] = reply
+            session.add(prompt)
+            session.add(reply)
             message.element = reply
             callback.b()
         }

@@ -75,7 +75,7 @@ class ChatCompletionHandlerTest {
             with.requestCompletion(session, prompt, parent, arrayListOf(), false, thinking, { statusOnReply.add(session.status.value) }, { chunksApplied++ })
         }
 
-    private fun ChatMessage.text() = content.items.joinToString("|") {
+    private fun ChatMessage.blocks() = content.items.joinToString("|") {
         when (it) {
             is TextBlock -> (it.text as? StreamingText)?.value?.value ?: (it.text as FilteredText).value
             is ThinkingBlock -> "think:" + it.text.value.value
@@ -97,11 +97,11 @@ class ChatCompletionHandlerTest {
         assertEquals(Completed(null), complete(session, "hello there world"))
         assertEquals(listOf(SessionStatusIdle.STREAMING), statusOnReply)
         assertEquals(SessionStatusIdle.IDLE, session.status.value)
-        assertEquals("hello there world", session.messages.getValue(1).text())
+        assertEquals("hello there world", session.messages.getValue(1).blocks())
         val reply = session.messages.getValue(2)
         assertEquals(1, reply.parentId)
         assertEquals(FinishedStatus, reply.status.value)
-        assertEquals("You said: hello there world", reply.text())
+        assertEquals("You said: hello there world", reply.blocks())
         assertEquals(5, reply.tokenTotal.get())
         assertEquals(7, chunksApplied)
         // Neither streaming nor thinking: the limiter is not asked.
@@ -110,7 +110,7 @@ class ChatCompletionHandlerTest {
         assertEquals(Completed(null), complete(session, "and again", parent = 2, thinking = true))
         val second = session.messages.getValue(4)
         assertEquals(3, second.parentId)
-        assertEquals("think:Thinking about: and again|You said: and again", second.text())
+        assertEquals("think:Thinking about: and again|You said: and again", second.blocks())
         assertEquals(8, second.tokenTotal.get())
         assertNotNull(backend.requests.last().second["ua"]?.jsonPrimitive?.contentOrNull)
     }
@@ -121,7 +121,7 @@ class ChatCompletionHandlerTest {
         listOf(chunk("text", "a"), chunk("text", "b"), chunk("thinking", "c"), chunk("tool_call", "d"), chunk("tool_result", "e"),
             chunk("x", "f"), chunk("y", "g"), chunk("y", "h"), chunk(null, "i"), Chunk(emptyList(), 5)
         ).forEach { handler.handleChunk(message, it) }
-        assertEquals("ab|think:c|tool:de|other:f|other:gh", message.text())
+        assertEquals("ab|think:c|tool:de|other:f|other:gh", message.blocks())
         assertEquals(8, message.tokenTotal.get())
     }
 
@@ -133,17 +133,17 @@ class ChatCompletionHandlerTest {
         }
         finished("content_filter").let {
             assertEquals(FilteredStatus, it.status.value)
-            assertEquals("z", it.text())
+            assertEquals("z", it.blocks())
             assertTrue((it.content.items.single() as TextBlock).text is FilteredText)
         }
         for (reason in listOf("length", "insufficient_system_resource", "generation_err", "manual_abort")) {
             assertEquals(InterruptedStatus, finished(reason).status.value)
-            assertEquals("az", finished(reason).text())
+            assertEquals("az", finished(reason).blocks())
         }
         assertNull(shown())
         finished("generation_timeout").let {
             assertEquals(InterruptedStatus, it.status.value)
-            assertEquals("a", it.text())
+            assertEquals("a", it.blocks())
         }
         assertEquals(context.getString(R.string.notice_generation_timeout), shown())
         assertEquals(StreamingStatus, finished("rate_limit_reached").status.value)
@@ -165,7 +165,7 @@ class ChatCompletionHandlerTest {
     @Test
     fun failuresEndWithTheirResultAndAnIdleSession() {
         val session = ChatSession("s2")
-        assertEquals(ApiError(40001, "parent message not found", buildJsonObject { put("id", 99) }), complete(session, "hi", parent = 99))
+        assertEquals(ApiError(api.ErrorCode(40001), "parent message not found", Ab.m_2(buildJsonObject { put("id", 99) })), complete(session, "hi", parent = 99))
         assertEquals(SessionStatusIdle.IDLE, session.status.value)
 
         fun at(url: String) = ChatCompletionHandler(Dispatchers.IO, ApiClientHolder(url), RateLimiter(0), ResponseParser())
@@ -190,7 +190,7 @@ class ChatCompletionHandlerTest {
         assertEquals(InterruptedStatus, reply.status.value)
 
         AppKoin.runOnMain { handler.notifyStarted(session, reply) }
-        assertEquals("You said: $prompt", reply.text())
+        assertEquals("You said: $prompt", reply.blocks())
         assertEquals(FinishedStatus, reply.status.value)
         assertEquals(SessionStatusIdle.IDLE, session.status.value)
 
@@ -208,7 +208,7 @@ class ChatCompletionHandlerTest {
         val streamed = mutableListOf<Chunk>()
         var result: String? = null
         AppKoin.runOnMain {
-            handler.sendToolCall(session, reply, toolMessage, "search cats", false, false, { call, message -> result = call + "=" + message.text() }, { streamed.add(it) })
+            handler.sendToolCall(session, reply, toolMessage, "search cats", false, false, { call, message -> result = call + "=" + message.blocks() }, { streamed.add(it) })
         }
         assertEquals("search cats=tool:search cats\nResult of search cats", result)
         assertEquals(6, streamed.size)

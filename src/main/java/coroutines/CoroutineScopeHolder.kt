@@ -1,0 +1,9 @@
+package coroutines
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** The scope of a screen's work, on the main thread; one failed task doesn't cancel the others. */
+class CoroutineScopeHolder : cb.w_2 {
+    override val coroutineContext = SupervisorJob() + Dispatchers.Main
+}

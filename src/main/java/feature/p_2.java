@@ -1,0 +1,15 @@
+package feature;
+
+/** The default of ChatSessionComponent's dispatcher (kind 23): it takes two values and does nothing with them. */
+public final class p_2 implements C7.h_2 {
+    public final int kind;
+
+    public p_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object first, Object second) {
+        return za.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the app's merged completion handlers: kind 15 drops a finished upload's job from its FileLoader.
+package A8;
+
+public final class v_2 implements Na.c_2 {
+    public final chat.session.FileLoader loader;
+    public final int kind;
+    public final Object uri;
+
+    public v_2(chat.session.FileLoader loader, int kind, Object uri) {
+        this.loader = loader;
+        this.kind = kind;
+        this.uri = uri;
+    }
+
+    @Override
+    public Object n(Object cause) {
+        loader.uploadJobs.remove(uri);
+        return kotlin.Unit.INSTANCE;
+    }
+}
