@@ -11,7 +11,7 @@ public final class h_2 {
     }
 
     public Text c() {
-        return new Text(text, selection);
+        return new Text(text);
     }
 
     public a_2 e() {
@@ -27,14 +27,12 @@ public final class h_2 {
     public void d(boolean notify) {
     }
 
-    /** The text (a) and selection at one moment. */
+    /** The text (a) at one moment. */
     public static final class Text {
         public final CharSequence a;
-        public final long selection;
 
-        Text(CharSequence text, long selection) {
+        Text(CharSequence text) {
             this.a = text;
-            this.selection = selection;
         }
     }
 }
