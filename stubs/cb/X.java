@@ -1,12 +1,17 @@
-// Stand-in for kotlinx.coroutines.Job: the real interface under this name; A is invokeOnCompletion, child is Job(parent).
+// Stand-in for kotlinx.coroutines.Job: the real interface under this name; A is invokeOnCompletion, g is cancel, child is Job(parent).
 package cb;
 
+import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
 public interface X extends Job {
+    default void g(CancellationException cause) {
+        cancel(cause);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     default DisposableHandle A(Na.c_2 handler) {
         return invokeOnCompletion((Function1) handler);
