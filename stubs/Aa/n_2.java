@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt: g1 is toList, K0 firstOrNull.
+// Stand-in for kotlin.collections' CollectionsKt: g1 is toList, K0 firstOrNull, J0 last, R0 lastOrNull.
 package Aa;
 
 import java.util.List;
@@ -11,5 +11,13 @@ public final class n_2 {
 
     public static Object K0(List<?> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object J0(List<?> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object R0(List<?> list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin helpers: z raises an event to the handlers kept for it (Ktor's Events.raise), if any.
+// Stand-in for merged Kotlin helpers: z raises an event to the handlers kept for it (Ktor's Events.raise), if any; s joins three parts of a string template.
 package C;
 
 public final class b_2 {
@@ -8,5 +8,9 @@ public final class b_2 {
                 ((Na.a_2) handler).b();
             }
         }
+    }
+
+    public static String s(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers: a copy of padding values with sides replaced (w) and kotlin.io's closeFinally (u).
+// Stand-in for a Compose padding helper: a copy of padding values with sides replaced (w); and kotlin.io's closeFinally (u).
 package Qa;
 
 import E.l0_2;
@@ -10,16 +10,7 @@ public final class a_2 {
                 (mask & 8) != 0 ? padding.end : end, padding.bottom);
     }
 
-    /** Closes closeable; a failure in closing is added to cause, when there is one. */
-    public static void u(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job: the real interface under this name; A is invokeOnCompletion, j is cancel, child is Job(parent).
+// Stand-in for kotlinx.coroutines.Job: the real interface under this name; A is invokeOnCompletion, g and j are cancel, child is Job(parent).
 package cb;
 
 import java.util.concurrent.CancellationException;
@@ -8,13 +8,17 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
 public interface X extends Job {
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default DisposableHandle A(Na.c_2 handler) {
-        return invokeOnCompletion((Function1) handler);
+    default void g(CancellationException cause) {
+        cancel(cause);
     }
 
     default void j(CancellationException cause) {
         cancel(cause);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default DisposableHandle A(Na.c_2 handler) {
+        return invokeOnCompletion((Function1) handler);
     }
 
     static X child(Job parent) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's inlined helpers: set the key hash of the node being built (E), a StringBuilder (z), Koin Compose's scope in its groups (D) and koinInject's remembered lookup (u).
+// Stand-in for Compose's inlined helpers: set the key hash of the node being built (E); x joins two strings, z builds one;
+// Koin Compose's scope in its groups (D) and koinInject's remembered lookup (u).
 package j1;
 
 public final class h_2 {
@@ -24,5 +25,9 @@ public final class h_2 {
         Object value = scope.a(Oa.x_2.a(type), qualifier, parameters);
         composer.b0(value);
         return value;
+    }
+
+    public static String x(String first, String second) {
+        return first + second;
     }
 }
