@@ -22,7 +22,7 @@ import chat.ChatLocals;
 import chat.SessionHolderEmpty;
 
 import config.ChatScreenArgs;
-import config.FeatureFlags;
+import feature.FeatureFlags;
 
 import controller.ChatController;
 

@@ -726,6 +726,11 @@ public final class ChatSessionComponent implements nc.a_2 {
         return ((SessionHolder) sessionState.getValue()).session();
     }
 
+    /** ENABLED and DISABLED from the screen go out on events, as the screen's own actions do. */
+    public final void onEvent(final EventType event) {
+        cb.y_2.v(this.scope, null, null, (coroutineScope, completion) -> this.events.emit(event, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
     /**
      * This does not block or wait for anything. It retries until uiState holds the current value
      * with its editing message removed.
