@@ -2,7 +2,7 @@ package callbacks;
 
 /**
  * A menu action bound to its target by kind: 25 closes the menu (what the item does with the
- * Context is not among the files); 26 opens the link with the platform's uri handler.
+ * Context is not among the files); 26 copies the link to the clipboard.
  */
 public final class BoundLambda implements Na.a_2 {
     public final Object target;
