@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.Horizontal: a named arrangement with its spacing.
 package E;
 
-public final class c_2 {
+public class c_2 {
     public final String name;
     public final float spacing;
 

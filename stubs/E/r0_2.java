@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's row, column and box measure policies: which layout a node is, with its arrangement and alignment.
 package E;
 
-public final class r0_2 implements M0.F_2 {
+public class r0_2 implements M0.F_2 {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's global context: A() is the started Koin.
+// Stand-in for Koin's global context (A() is the started Koin), Compose's painterResource (J), an icon (C) and app composables whose code is not among the files (j, p).
 package G0;
 
 import org.koin.core.context.GlobalContext;
@@ -6,5 +6,21 @@ import org.koin.core.context.GlobalContext;
 public final class c_2 {
     public static S4.a_2 A() {
         return new S4.a_2(GlobalContext.INSTANCE.get());
+    }
+
+    public static B0.c_2 J(int id, d0.o_2 composer) {
+        return new B0.c_2(id);
+    }
+
+    public static C0.f_2 C() {
+        return new C0.f_2("Check");
+    }
+
+    public static void j(p0.o_2 modifier, d0.o_2 composer, int changed) {
+        composer.record("G0.c_2.j", "modifier", modifier, "changed", changed);
+    }
+
+    public static void p(h2.z_2 navController, Na.a_2 action, p0.o_2 modifier, w8.v_2 model, d0.o_2 composer, int changed) {
+        composer.record("G0.c_2.p", "navController", navController, "action", action, "modifier", modifier, "model", model, "changed", changed);
     }
 }

@@ -12,6 +12,14 @@ public final class a_2 implements Na.e_2, Na.f_2, Na.g_2 {
         this.tracked = tracked;
     }
 
+    /** Content that records one node of the given kind: an app composable whose code is not among the files. */
+    public static a_2 records(String kind) {
+        return new a_2(kind.hashCode(), (Na.e_2) (composer, flags) -> {
+            ((d0.o_2) composer).record(kind);
+            return za.z_2.a;
+        }, false);
+    }
+
     @Override
     public Object l(Object composer, Object flags) {
         return ((Na.e_2) block).l(composer, flags);

@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Holds the arguments of one R2.a_2.M call so it can be replayed with a new composer. Bit 0 of
+ * Holds the arguments of one Widgets.selectableRow call so it can be replayed with a new composer. Bit 0 of
  * changedFlags is always set before conversion, so flags 6 become 7.
  */
 public final class ActionCallback implements Na.e_2 {
@@ -30,7 +30,7 @@ public final class ActionCallback implements Na.e_2 {
         boolean enabled = this.enabled;
         long duration = this.duration;
         Na.a_2 onClick = this.onClick;
-        R2.a_2.M(modifier, label, enabled, duration, onClick, composer, d0.c_2.X(this.changedFlags | 1));
+        widgets.Widgets.selectableRow(modifier, label, enabled, duration, onClick, composer, d0.c_2.X(this.changedFlags | 1));
         return za.z_2.a;
     }
 }

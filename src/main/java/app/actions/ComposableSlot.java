@@ -66,7 +66,7 @@ public final class ComposableSlot extends Oa.l_2 implements Na.g_2 {
                     }
                     Na.a_2 onClick = (Na.a_2) remembered;
                     composer.p(false);
-                    R2.a_2.M(null, label, selected, 0L, onClick, composer, 0);
+                    widgets.Widgets.selectableRow(null, label, selected, 0L, onClick, composer, 0);
                     composer.p(false);
                 }
                 return za.z_2.a;

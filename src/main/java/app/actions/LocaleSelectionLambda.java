@@ -4,14 +4,14 @@ import E.l0_2;
 
 import P0.Z0_2;
 
-import attachments.FileAttachment;
+import attachment.FileAttachment;
 
 import attachmentview.FileAttachmentKt;
 
 import d0.L0;
 import d0.V;
 
-import feed.FeedItem;
+import model.FeedItem;
 
 import app.ui.feed.FeedItemKt;
 

@@ -1,6 +1,8 @@
 package app.actions;
 
-import a7.t0_2;
+import app.ui.feed.FeedItemKt;
+
+import model.FeedItem;
 
 import Na.e_2;
 import Na.a_2;
@@ -44,7 +46,7 @@ public final class ParamActionLambda implements e_2 {
             }
             case 2: {
                 int changed = d0.c_2.X(changedBits | 1);
-                d8.b_2.a(flags, (t0_2) firstArg, (p0.o_2) secondArg, composer, changed);
+                FeedItemKt.drawItem(flags, (FeedItem) firstArg, (p0.o_2) secondArg, composer, changed);
                 return za.z_2.a;
             }
             default: {

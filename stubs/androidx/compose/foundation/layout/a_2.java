@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding functions: PaddingValues(horizontal, vertical) (a) and Modifier.padding(values) (h).
+// Stand-in for Compose foundation's padding functions: PaddingValues(horizontal, vertical) (a), Modifier.padding(values) (h), (horizontal, vertical) (k) and (start, top, end, bottom) (m).
 package androidx.compose.foundation.layout;
 
 import E.l0_2;
@@ -13,5 +13,14 @@ public final class a_2 {
 
     public static p0.o_2 h(p0.o_2 modifier, l0_2 padding) {
         return modifier.m(new p0.Element("padding", padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    public static p0.o_2 k(p0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return c_2.d(modifier, horizontal, vertical, mask);
+    }
+
+    /** Bits 0 to 3 of mask leave start, top, end and bottom at 0. */
+    public static p0.o_2 m(p0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h(modifier, new l0_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose foundation's size modifiers: fillMaxWidth (a), horizontal and vertical padding (d), size (g).
+// Stand-in for Compose foundation's size modifiers: fillMaxWidth (a), height (b), horizontal and vertical padding (d), size (g, h), width (k).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final p0.o_2 a = new p0.Element("fillMaxWidth");
+    public static final FillElement a = new FillElement("fillMaxWidth");
+
+    public static p0.o_2 b(p0.o_2 modifier, float height) {
+        return modifier.m(new p0.Element("height", height));
+    }
 
     /** Bit 0 of mask leaves horizontal at 0, bit 1 vertical. */
     public static p0.o_2 d(p0.o_2 modifier, float horizontal, float vertical, int mask) {
@@ -12,6 +16,14 @@ public final class c_2 {
     }
 
     public static p0.o_2 g(p0.o_2 modifier, float size) {
-        return modifier.m(new p0.Element("size", size, size));
+        return h(modifier, size, size);
+    }
+
+    public static p0.o_2 h(p0.o_2 modifier, float width, float height) {
+        return modifier.m(new p0.Element("size", width, height));
+    }
+
+    public static p0.o_2 k(p0.o_2 modifier, float width) {
+        return modifier.m(new p0.Element("width", width));
     }
 }

@@ -1,0 +1,5 @@
+package login;
+
+/** The sign-in sheet's state: VisibleLoginSheet while it shows. */
+public interface LoginSheetState {
+}

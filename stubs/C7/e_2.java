@@ -1,0 +1,6 @@
+// Stand-in for an app dialog entry's style.
+package C7;
+
+public enum e_2 {
+    Default, PreferredCancel, Destructive
+}

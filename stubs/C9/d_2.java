@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package C9;
+
+public final class d_2 extends kotlin.NoWhenBranchMatchedException {
+}

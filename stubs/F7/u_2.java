@@ -1,0 +1,6 @@
+// Stand-in for an app event sink (b).
+package F7;
+
+public interface u_2 {
+    void b(Aa.a_2 event);
+}

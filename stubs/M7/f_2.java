@@ -1,0 +1,5 @@
+// Stand-in for an app model, passed through here only.
+package M7;
+
+public final class f_2 {
+}

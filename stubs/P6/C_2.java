@@ -1,0 +1,5 @@
+// Stand-in for an app model, passed through here only.
+package P6;
+
+public final class C_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's string functions: substringBefore (I0) and isBlank (o0).
+package Wa;
+
+import kotlin.text.StringsKt;
+
+public final class o_2 {
+    public static String I0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean o0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-datetime's LocalDateTime: the java.time value (a).
+package lb;
+
+public final class l_2 {
+    public static final Object Companion = new Object();
+    public final j$.time.LocalDateTime a;
+
+    public l_2(j$.time.LocalDateTime a) {
+        this.a = a;
+    }
+}

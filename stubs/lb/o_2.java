@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-datetime's ZoneId.toKotlinTimeZone (a).
+package lb;
+
+import kotlinx.datetime.ConvertersKt;
+
+public final class o_2 {
+    public static p_2 a(j$.time.ZoneId zone) {
+        return new p_2(ConvertersKt.toKotlinTimeZone(zone.a));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app click action: runs the action it was given.
+package t8;
+
+public final class w_2 implements Na.a_2 {
+    public final int kind;
+    public final Na.a_2 action;
+
+    public w_2(int kind, Na.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object b() {
+        action.b();
+        return za.z_2.a;
+    }
+}
