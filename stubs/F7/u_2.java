@@ -2,5 +2,5 @@
 package F7;
 
 public interface u_2 {
-    void b(Aa.a_2 event);
+    void b(Object event);
 }

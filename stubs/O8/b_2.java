@@ -1,7 +1,11 @@
-// Stand-in for app composables whose code is not among the files, recorded with their arguments.
+// Stand-in for the app's logging helpers (k1 gives the logger for a tag) and app composables whose code is not among the files (e, h), recorded with their arguments.
 package O8;
 
 public final class b_2 {
+    public static Bb.K_2 k1(String tag) {
+        return new Bb.K_2(tag);
+    }
+
     public static void e(Na.a_2 first, Na.a_2 second, d0.o_2 composer, int changed) {
         composer.record("O8.b_2.e", "first", first, "second", second, "changed", changed);
     }

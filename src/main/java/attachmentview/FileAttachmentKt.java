@@ -9,6 +9,6 @@ public final class FileAttachmentKt {
         if (color != 0) {
             cardModifier = androidx.compose.foundation.a_2.b(cardModifier, color, J.e_2.a(8));
         }
-        composer.layout("Card", cardModifier, () -> Z.j1_2.b(file.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828));
+        composer.layout("Card", cardModifier, () -> Z.j1_2.b(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828));
     }
 }
