@@ -1,4 +1,4 @@
-// Stand-in for a Compose padding helper: a copy of padding values with sides replaced (w); and kotlin.io's closeFinally (u).
+// Stand-in for a Compose padding helper: a copy of padding values with sides replaced (w); kotlin.io's closeFinally (u); and an app composable whose code is not among the files (e).
 package Qa;
 
 import E.l0_2;
@@ -12,5 +12,9 @@ public final class a_2 {
 
     public static void u(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void e(Na.a_2 first, Na.a_2 second, d0.o_2 composer, int changed) {
+        composer.record("Qa.a_2.e", "first", first, "second", second, "changed", changed);
     }
 }

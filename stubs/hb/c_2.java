@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ContextScope: a CoroutineScope over a context.
+// Stand-in for kotlinx.coroutines' ContextScope: a scope over the given context.
 package hb;
 
 import kotlin.coroutines.CoroutineContext;

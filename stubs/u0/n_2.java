@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's FocusManager: b clears the focus.
+// Stand-in for Compose UI's FocusRequester: whether it holds the focus (a); b clears it.
 package u0;
 
-public interface n_2 {
-    void b();
+public class n_2 {
+    public boolean a;
+
+    public void b() {
+        a = false;
+    }
 }

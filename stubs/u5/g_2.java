@@ -1,4 +1,4 @@
-// Stand-in for Koin's resolveViewModel (D): the store's view model under key, else one made by the scope and kept there.
+// Stand-in for Koin's resolveViewModel (D): the store's view model under key, else one made by the scope and kept there; and app composables whose code is not among the files, recorded with their arguments.
 package u5;
 
 import androidx.lifecycle.Z_2;
@@ -11,5 +11,9 @@ public final class g_2 {
             store.a.put(key, viewModel);
         }
         return viewModel;
+    }
+
+    public static void f(p0.o_2 modifier, d0.o_2 composer, int changed) {
+        composer.record("u5.g_2.f", "modifier", modifier, "changed", changed);
     }
 }

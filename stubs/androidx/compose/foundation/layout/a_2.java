@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding functions: PaddingValues(horizontal, vertical) (a), Modifier.padding(values) (h) and padding of the sides given (j).
+// Stand-in for Compose foundation's padding functions: PaddingValues(horizontal, vertical) (a), Modifier.padding(values) (h), (horizontal, vertical) (k), (start, top, end, bottom) (m) and of the sides given (j).
 package androidx.compose.foundation.layout;
 
 import E.l0_2;
@@ -17,7 +17,15 @@ public final class a_2 {
 
     /** The value pads each side whose bit of mask is clear: 1 start, 2 top, 4 end, 8 bottom. */
     public static p0.o_2 j(p0.o_2 modifier, float value, int mask) {
-        return modifier.m(new p0.Element("padding", (mask & 1) != 0 ? 0 : value, (mask & 2) != 0 ? 0 : value,
-                (mask & 4) != 0 ? 0 : value, (mask & 8) != 0 ? 0 : value));
+        return m(modifier, value, value, value, value, mask);
+    }
+
+    public static p0.o_2 k(p0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return c_2.d(modifier, horizontal, vertical, mask);
+    }
+
+    /** Bits 0 to 3 of mask leave start, top, end and bottom at 0. */
+    public static p0.o_2 m(p0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h(modifier, new l0_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 }
