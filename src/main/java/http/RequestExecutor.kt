@@ -59,8 +59,8 @@ class RequestExecutor(private val client: NetworkClient, private val baseUrl: St
             val envelope = json.decodeFromString<ErrorBody>(response.body)
             // Without the full type (typeOf failed) the data's type is unknown.
             val dataType = requireNotNull(type.b) { "no type arguments for ${type.a}" }.arguments[0].type!!
-            if (envelope.code != 0) NetworkResult.Failure(ApiException(envelope))
-            else NetworkResult.Success(json.decodeFromJsonElement(serializer(dataType), envelope.data ?: JsonNull))
+            if (envelope.rawCode != 0) NetworkResult.Failure(ApiException(envelope))
+            else NetworkResult.Success(json.decodeFromJsonElement(serializer(dataType), envelope.rawData ?: JsonNull))
         } catch (e: IllegalArgumentException) {
             NetworkResult.Failure(e)
         }

@@ -137,7 +137,7 @@ public class ApiClientTest {
         assertEquals("The verification code is not valid.", ShadowToast.getTextOfLatestToast());
 
         NetworkResult.Failure refused = (NetworkResult.Failure) call((s, c) -> api.sendQuery(new GuestChallengeRequest(""), c));
-        assertEquals(40005, ((ApiException) refused.getCause()).getError().getCode());
+        assertEquals(40005, ((ApiException) refused.getCause()).getError().getRawCode());
 
         HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         other.createContext("/", exchange -> {
