@@ -79,7 +79,10 @@ public final class Node {
     void dump(StringBuilder out, String indent) {
         out.append(indent).append(name());
         for (Map.Entry<String, Object> prop : props.entrySet()) {
-            out.append(' ').append(prop.getKey()).append('=').append(prop.getValue());
+            Object value = prop.getValue();
+            if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
+                out.append(' ').append(prop.getKey()).append('=').append(value);
+            }
         }
         for (p0.Element element : elements()) {
             out.append(" ").append(element);
