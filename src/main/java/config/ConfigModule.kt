@@ -1,8 +1,11 @@
 package config
 
 import app.chat.api.ApiClientHolder
+import app.client.call.ApiClient
+import app.network.HttpClientFactory
 import app.login.LoginConfigStore
 import feature.FeatureFlags
+import http.RequestExecutor
 import org.koin.dsl.module
 import repository.ChatRepository
 import settings.UploadLimits
@@ -13,6 +16,7 @@ object ConfigModule {
     val module = uc.a_2(module {
         single { LoginConfigStore() }
         single { ApiClientHolder(getProperty<String>("base_url")) }
+        single { ApiClient(RequestExecutor(HttpClientFactory.create { za.z_2.a }, getProperty("base_url"))) }
         single { ChatRepository(getProperty<String>("base_url"), get()) }
         single { FeatureFlags() }
         single { UploadLimits() }

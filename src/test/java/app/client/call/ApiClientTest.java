@@ -63,7 +63,13 @@ import users.WeChatSignInBizErrorCode;
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
     private final ChatBackend backend = new ChatBackend();
-    private final ApiClient api = at(backend.getUrl());
+    private final ApiClient api = fromKoin(backend.getUrl());
+
+    /** The app's ApiClient, as Koin makes it for the base URL setting. */
+    private static ApiClient fromKoin(String url) {
+        testing.AppKoin.start(org.robolectric.RuntimeEnvironment.getApplication(), url);
+        return org.koin.java.KoinJavaComponent.get(ApiClient.class);
+    }
 
     private static ApiClient at(String url) {
         return new ApiClient(new RequestExecutor(HttpClientFactory.create(registry -> za.z_2.a), url));
