@@ -1,7 +1,7 @@
 // Stand-in for an app click action: runs the action it was given.
 package A7;
 
-public final class j_2 implements Na.a_2 {
+public class j_2 implements Na.a_2 {
     public final int kind;
     public final Na.a_2 action;
 

@@ -12,7 +12,7 @@ public final class UiTree {
     private final Map<String, Object> slots = new HashMap<>();
     private o_2 composer;
 
-    public UiTree(Na.e_2 content) {
+    private UiTree(Na.e_2 content) {
         this.content = content;
         recompose();
     }

@@ -45,10 +45,6 @@ public class o_2 {
         }
     }
 
-    public o_2() {
-        this(new HashMap<>(), new HashSet<>(), new HashMap<>());
-    }
-
     o_2(Map<String, Object> slots, Set<String> previousGroups, Map<String, Node> previousNodes) {
         this.slots = slots;
         this.previousGroups = previousGroups;

@@ -1,18 +1,8 @@
-// Stand-in for an app click action: runs the action it was given.
+// Stand-in for an app click action: runs the action it was given, as A7.j_2 does.
 package t8;
 
-public final class w_2 implements Na.a_2 {
-    public final int kind;
-    public final Na.a_2 action;
-
+public final class w_2 extends A7.j_2 {
     public w_2(int kind, Na.a_2 action) {
-        this.kind = kind;
-        this.action = action;
-    }
-
-    @Override
-    public Object b() {
-        action.b();
-        return za.z_2.a;
+        super(kind, action);
     }
 }

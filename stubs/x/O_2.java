@@ -1,12 +1,10 @@
-// Stand-in for Compose animation's MutableTransitionState: where the transition starts (a) and goes (b).
+// Stand-in for Compose animation's MutableTransitionState: the state the transition starts from (a).
 package x;
 
 public final class O_2 {
-    public Object a;
-    public Object b;
+    public final Object a;
 
     public O_2(Object initial) {
         this.a = initial;
-        this.b = initial;
     }
 }

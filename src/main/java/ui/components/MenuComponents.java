@@ -33,7 +33,6 @@ public final class MenuComponents {
         if (expanded) {
             composer.R(1400385318);
             x.O_2 transitionState = new x.O_2(Boolean.FALSE);
-            transitionState.b = Boolean.TRUE;
             V originState = d0.c_2.L(offset, d0.O_2.f);
             l0.a_2 popupContent = l0.f_2.c(-1829107510, new BorderedContent(usedColor, transitionState, originState, usedScroll, usedPadding, usedModifier, elevation, content), composer);
             d0.Node popup = composer.layout("Popup", null, () -> popupContent.l(composer, 0));
