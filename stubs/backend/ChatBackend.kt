@@ -61,7 +61,10 @@ class ChatBackend : AutoCloseable {
             when (path) {
                 "/chat/completion" -> complete(exchange, session, body)
                 "/chat/regenerate" -> answer(exchange, body, session.messages[body["parent_message_id"]?.jsonPrimitive?.int] ?: return refuse(exchange, 40004, "unknown message"), session)
-                "/chat_session/create" -> respond(exchange, buildJsonObject { put("id", UUID.randomUUID().toString()) })
+                "/chat_session/create" -> UUID.randomUUID().toString().let { id ->
+                    sessions[id] = Session()
+                    respond(exchange, buildJsonObject { put("id", id) })
+                }
                 "/chat/history" -> respond(exchange, buildJsonObject {
                     putJsonArray("messages") {
                         for (m in session.messages.values) add(buildJsonObject {
@@ -104,7 +107,8 @@ class ChatBackend : AutoCloseable {
 
     /**
      * ApiClient's calls, by the executor's rule: POST api/<body type> or GET api/status, a uid
-     * after either. Each answer, computed from the request, is the envelope's data.
+     * after either. Each answer, computed from the request, is the envelope's data; any other
+     * name gets a 404 in the error envelope.
      */
     private fun api(exchange: HttpExchange, name: List<String>) {
         val body = if (exchange.requestMethod == "POST") Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject else null
@@ -123,7 +127,8 @@ class ChatBackend : AutoCloseable {
                 wrapper(if (body!!["email_verification_code"]?.jsonPrimitive?.content?.matches(Regex("\\d{6}")) == true) 0 else 2)
             // Their answer's code is a result.
             "event", "document" -> buildJsonObject { putJsonObject("code") {} }
-            else -> if (body == null) return exchange.sendResponseHeaders(404, -1) else wrapper(0, JsonObject(emptyMap()))
+            in ANSWERED -> wrapper(0, JsonObject(emptyMap()))
+            else -> return refuse(exchange, 404, "no endpoint ${name[0]}", status = 404)
         }
         respond(exchange, buildJsonObject {
             put("code", 0)
@@ -194,11 +199,11 @@ class ChatBackend : AutoCloseable {
     }
 
     /** The error envelope. */
-    private fun refuse(exchange: HttpExchange, code: Int, message: String, data: Int? = null) = respond(exchange, buildJsonObject {
+    private fun refuse(exchange: HttpExchange, code: Int, message: String, data: Int? = null, status: Int = 400) = respond(exchange, buildJsonObject {
         put("code", code)
         put("msg", message)
         put("data", if (data == null) JsonNull else buildJsonObject { put("id", data) })
-    }, 400)
+    }, status)
 
     private fun respond(exchange: HttpExchange, json: JsonElement, status: Int = 200) {
         val body = json.toString().toByteArray()
@@ -211,5 +216,9 @@ class ChatBackend : AutoCloseable {
 
     companion object {
         const val MAX_WORDS = 12
+
+        /** The other names ApiClient's calls go to; each is answered with code 0 and empty data. */
+        private val ANSWERED = setOf("batch", "upload", "stream", "command", "message", "signal", "attachment_record", "payload",
+            "check", "header", "resource", "action", "record", "notice", "credentials", "bundle")
     }
 }

@@ -30,7 +30,9 @@ import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okio.BufferedSink
 import upload.FileSource
 
 /**
@@ -58,23 +60,35 @@ class ChatRepository(private val baseUrl: String, private val context: Context, 
         json.decodeFromJsonElement<List<String>>(reply["files"]!!).map(::RefFile)
     }
 
-    /** Uploads the file's bytes; the value is the id the server gave it. */
+    /** Uploads the file's bytes, progress following the body as it is written; the value is the id the server gave it. */
     suspend fun upload(source: FileSource, progress: fb.V): CompletionResult {
         val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(source.uri)!!.use { it.readBytes() } }
-        val body = buildJsonObject {
+        val content = buildJsonObject {
             put("file_name", source.name)
             put("data", Base64.getEncoder().encodeToString(bytes))
+        }.toString().toByteArray()
+        val body = object : RequestBody() {
+            override fun contentType() = JSON_TYPE
+
+            override fun contentLength() = content.size.toLong()
+
+            override fun writeTo(sink: BufferedSink) {
+                for (start in content.indices step PART) {
+                    val end = minOf(content.size, start + PART)
+                    sink.write(content, start, end - start)
+                    progress.value = end.toFloat() / content.size
+                }
+            }
         }
-        return post("/file/upload", body).map {
-            progress.value = 1f
-            it["id"]!!.jsonPrimitive.content
-        }
+        return post("/file/upload", body).map { it["id"]!!.jsonPrimitive.content }
     }
 
     private fun idOf(session: ChatSession) = buildJsonObject { put("chat_session_id", session.id) }
 
-    private suspend fun post(path: String, body: JsonObject): CompletionResult = withContext(Dispatchers.IO) {
-        val request = Request.Builder().url(baseUrl + path).post(body.toString().toRequestBody(JSON_TYPE)).build()
+    private suspend fun post(path: String, body: JsonObject) = post(path, body.toString().toRequestBody(JSON_TYPE))
+
+    private suspend fun post(path: String, body: RequestBody): CompletionResult = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url(baseUrl + path).post(body).build()
         try {
             http.newCall(request).execute().use {
                 val text = it.body!!.string()
@@ -95,5 +109,8 @@ class ChatRepository(private val baseUrl: String, private val context: Context, 
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
         private val JSON_TYPE = "application/json".toMediaType()
+
+        /** The bytes of an upload's body written between two progress steps. */
+        private const val PART = 8192
     }
 }

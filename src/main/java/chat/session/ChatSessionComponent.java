@@ -272,8 +272,7 @@ public final class ChatSessionComponent implements nc.a_2 {
                         targetIndex++;
                     }
 
-                    // Without a new branch the thread stays as it was.
-                    Object newThread = new ArrayList<>(thread);
+                    Object newThread = Aa.w_2.a;
                     if (targetIndex != -1) {
                         Integer parentId = ((ChatMessage) thread.get(targetIndex)).parentId;
                         // The switched message's parent comes from session.messages, not from the

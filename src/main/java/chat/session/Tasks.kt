@@ -3,12 +3,17 @@ package chat.session
 import android.content.Context
 import app.chat.api.model.CompletionRequest
 import app.chat.compose.CompletionCallback
+import app.chat.error.ApiException
 import app.chat.history.ResponseCallback
 import app.chat.model.ChatMessage
 import app.chat.model.ChatSession
 import app.chat.model.RefFile
 import app.chat.model.SessionStatusIdle
+import app.chat.network.StreamException
+import app.chat.result.ApiError
 import app.chat.result.Completed
+import app.chat.result.EmptyError
+import app.chat.result.Failure
 import app.chat.result.NetworkError
 import app.chat.stream.ChatCompletionHandler
 import attachment.FileAttachment
@@ -118,9 +123,22 @@ class F_2(
     }
 }
 
-/** Resume: the rest of the unfinished message. */
+/** Resume: the rest of the unfinished message; a failure is shown as a send's is. */
 class P_2(completion: Da.d_2?, val message: ChatMessage, val session: ChatSession, val component: ChatSessionComponent) : SessionTask() {
-    override suspend fun run() = handler.notifyStarted(session, message)
+    override suspend fun run(): Any? {
+        val result = try {
+            handler.notifyStarted(session, message)
+            Completed(null)
+        } catch (e: ApiException) {
+            e.error?.let { ApiError(it.code, it.message, it.data) } ?: EmptyError
+        } catch (e: StreamException) {
+            NetworkError(e)
+        } catch (e: Throwable) {
+            Failure(e)
+        }
+        ChatSessionComponent.handleRequestResult(component, result)
+        return result
+    }
 }
 
 /** Refresh: the session's messages as the server has them. */

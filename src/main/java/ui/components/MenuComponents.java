@@ -49,7 +49,7 @@ public final class MenuComponents {
     /** A column of the content inside a surface of the given colour, padding and elevation. */
     public static void menuContent(long color, x.O_2 transitionState, V originState, B0_2 scrollState, l0_2 contentPadding, o_2 modifier, float elevation, l0.a_2 content, d0.o_2 composer, int changed) {
         composer.T(1573836040);
-        long surfaceColor = color == 16 ? ((s_2) composer.k(Z.x_2.a)).a : color;
+        long surfaceColor = color == 16 ? m4.a_2.m0(composer) : color;
         o_2 surfaceModifier = modifier.m(new p0.Element("background", new s_2(surfaceColor))).m(new p0.Element("shadow", elevation));
         composer.layout("Surface", surfaceModifier, () -> {
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(p0.l_2.a.m(new p0.Element("verticalScroll", scrollState)), contentPadding);

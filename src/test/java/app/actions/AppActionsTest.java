@@ -10,7 +10,6 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
 import attachment.FileAttachment;
 import attachment.UploadedFile;
 import chat.UploadState;
@@ -25,13 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import za.z_2;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AppActionsTest.ShadowFileChooserParams.class)
 public class AppActionsTest {
     static d0.V state(Object value) {
         return d0.c_2.L(value, d0.O_2.f);
@@ -143,15 +138,6 @@ public class AppActionsTest {
             ((Na.a_2) scope.entries.get(0)[0]).b();
             assertEquals(c[1] == option ? 2 : c[1], runs.get(0) instanceof y7.c_2 ? ((y7.c_2) runs.get(0)).a : runs.get(0));
             assertEquals("action", runs.get(1));
-        }
-    }
-
-    /** The platform's parseResult needs a WebView provider; as there, the intent's data is the one result. */
-    @Implements(WebChromeClient.FileChooserParams.class)
-    public static class ShadowFileChooserParams {
-        @Implementation
-        protected static Uri[] parseResult(int resultCode, Intent data) {
-            return data.getData() == null ? null : new Uri[]{data.getData()};
         }
     }
 

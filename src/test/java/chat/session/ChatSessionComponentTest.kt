@@ -22,7 +22,9 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -42,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import settings.UploadLimits
+import upload.FileSource
 import usage.UsageInfo
 
 @RunWith(RobolectricTestRunner::class)
@@ -140,8 +143,6 @@ class ChatSessionComponentTest {
 
         component.handleAction(SwitchBranchAction(thread()[2].id, 0))
         assertEquals(listOf("first", "You said: first", "second", "You said: second"), texts())
-        component.handleAction(SwitchBranchAction(thread()[2].id, 2))
-        assertEquals(4, texts().size)
 
         val words = (1..12).joinToString(" ")
         send(words)
@@ -157,6 +158,17 @@ class ChatSessionComponentTest {
         reloaded.handleAction(SimpleAction.REFRESH)
         idle { thread().size == 6 }
         assertEquals("You said: $words", texts().last())
+
+        // A resume that can't reach the server is shown; the message can be resumed again.
+        send(words)
+        backend.close()
+        component.handleAction(SimpleAction.RESUME_LAST)
+        idle { ShadowToast.getTextOfLatestToast() == "Network error" }
+        assertEquals(InterruptedStatus, thread().last().status.value)
+        assertEquals(SessionStatusIdle.IDLE, session.status.value)
+        // A branch out of range builds none: the thread is shown empty.
+        component.handleAction(SwitchBranchAction(thread()[2].id, 2))
+        assertTrue(thread().isEmpty())
     }
 
     @Test
@@ -209,6 +221,22 @@ class ChatSessionComponentTest {
         component.handleAction(SimpleAction.REFRESH)
         idle { (component.attachmentState.value as AttachmentState).files.isNotEmpty() }
         assertEquals(listOf(RefFile("file-1")), (component.attachmentState.value as AttachmentState).files)
+
+        // The progress follows the body as it is written.
+        val steps = mutableListOf<Any?>()
+        val real = MutableStateFlow<Any?>(0f)
+        val recorder = fb.j_2.`as`(fb.V::class.java, object : MutableStateFlow<Any?> by real {
+            override var value: Any?
+                get() = real.value
+                set(value) {
+                    steps.add(value)
+                    real.value = value
+                }
+        })
+        runBlocking { component.repository.upload(FileSource("big.txt", fileUri("big.txt", 30000), 30000), recorder) }
+        assertEquals(5, steps.size)
+        assertTrue(steps.zipWithNext().all { (a, b) -> (a as Float) < (b as Float) })
+        assertEquals(1f, steps.last())
     }
 
     @Test

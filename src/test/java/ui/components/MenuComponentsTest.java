@@ -144,6 +144,8 @@ public class MenuComponentsTest {
             return z_2.a;
         });
         assertEquals("[Copy, Share]", ui.root().texts().toString());
+        // An unset colour takes the theme's background, not the text's colour.
+        assertEquals(m4.a_2.m0(null), ((s_2) ui.byKind("Surface").get(0).elements().get(0).values[0]).a);
         ui.click("Share");
         assertEquals("[Share]", actions.toString());
 

@@ -43,7 +43,10 @@ class ToolBlock(initial: ToolState) : ContentBlock {
 
     override fun append(chunk: Chunk) {
         text.update { it + chunk.content() }
-        state.value = if (chunk.choices.firstOrNull()?.delta?.type == "tool_result") ToolState.DONE else ToolState.CALLING
+        when (chunk.choices.firstOrNull()?.delta?.type) {
+            "tool_call" -> state.value = ToolState.CALLING
+            "tool_result" -> state.value = ToolState.DONE
+        }
     }
 
     companion object {

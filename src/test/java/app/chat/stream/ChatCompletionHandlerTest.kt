@@ -22,6 +22,7 @@ import app.chat.model.StreamingText
 import app.chat.model.TextBlock
 import app.chat.model.ThinkingBlock
 import app.chat.model.ToolBlock
+import app.chat.model.ToolState
 import app.chat.parse.ResponseParser
 import app.chat.result.ApiError
 import app.chat.result.Completed
@@ -212,6 +213,9 @@ class ChatCompletionHandlerTest {
         }
         assertEquals("search cats=tool:search cats\nResult of search cats", result)
         assertEquals(6, streamed.size)
+        // The finish chunk leaves the call done, and the tool message is finished.
+        assertEquals(ToolState.DONE, (toolMessage.content.items.single() as ToolBlock).state.value)
+        assertEquals(FinishedStatus, toolMessage.status.value)
 
         var last: Chunk? = null
         streamed.clear()

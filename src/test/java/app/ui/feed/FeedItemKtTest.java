@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBitmapFactory;
 import za.z_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +53,6 @@ public class FeedItemKtTest {
         Files.write(png.toPath(), Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGM4ceIEAAS0AlkWLoFAAAAAAElFTkSuQmCC"));
         File text = folder.newFile("icon.txt");
         Files.writeString(text.toPath(), "not an image");
-        // As on a device, bytes that are no image decode to null.
-        ShadowBitmapFactory.setAllowInvalidImageData(false);
         // 2024-03-04 19:58:56 UTC, already the 5th in Tokyo; exact as a float.
         float published = 1709582336f;
         int[] clicks = {0};
