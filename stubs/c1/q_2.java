@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's resolved typeface result: the Typeface (a).
+// Stand-in for Compose UI's resolved typeface result: the Typeface (a), which may still change.
 package c1;
 
-public final class q_2 {
+public class q_2 {
     public final Object a;
 
     public q_2(Object a) {

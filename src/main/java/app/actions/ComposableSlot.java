@@ -97,7 +97,7 @@ public final class ComposableSlot extends Oa.l_2 implements Na.g_2 {
                 f1.c_2 intrinsics = (f1.c_2) this.state;
                 c1.e_2 resolver = (c1.e_2) intrinsics.e;
                 c1.q_2 result = resolver.b(fontFamily, fontWeight, style, synthesis);
-                if (result instanceof c1.q_2) return (Typeface) result.a;
+                if (result instanceof c1.p_2) return (Typeface) result.a;
                 // Otherwise the previous intrinsics.j is passed into the new X9.c_2, and that new
                 // value's d is returned.
                 intrinsics.j = new X9.c_2(result, intrinsics.j);

@@ -88,6 +88,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -580,10 +581,13 @@ public final class TypedHolder implements CommitContentListener, ValueSource, Fi
                     body.put(startTime, "launch_time");
                 }
                 body.put(startTime, "app_start_time");
-                // Reading the trace stream can throw; the filter is then just omitted.
+                // Reading the trace stream can throw; the filter is then just omitted. The stream
+                // is only looked at, and closed again.
                 try {
-                    if (applicationExitInfo.getTraceInputStream() != null) {
+                    InputStream trace = applicationExitInfo.getTraceInputStream();
+                    if (trace != null) {
                         body.putFilter("exit_info_trace", "true");
+                        IoUtils.closeQuietly(trace);
                     }
                 } catch (Throwable ignored) {
                 }

@@ -23,6 +23,7 @@ import functions.ContextFunction
 import java.lang.ref.WeakReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import org.koin.core.context.GlobalContext
 import upload.FileSource
 
@@ -133,6 +134,8 @@ class P_2(completion: Da.d_2?, val message: ChatMessage, val session: ChatSessio
             e.error?.let { ApiError(it.code, it.message, it.data) } ?: EmptyError
         } catch (e: StreamException) {
             NetworkError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Failure(e)
         }

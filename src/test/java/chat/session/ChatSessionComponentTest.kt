@@ -9,6 +9,7 @@ import app.chat.model.FinishedStatus
 import app.chat.model.InterruptedStatus
 import app.chat.model.RefFile
 import app.chat.model.SessionStatusIdle
+import app.chat.model.StreamingStatus
 import app.chat.parse.ResponseParser
 import app.chat.result.ApiError
 import app.chat.result.NetworkError
@@ -22,6 +23,7 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -158,6 +160,16 @@ class ChatSessionComponentTest {
         reloaded.handleAction(SimpleAction.REFRESH)
         idle { thread().size == 6 }
         assertEquals("You said: $words", texts().last())
+
+        // A resume cancelled with the screen's scope shows nothing and can be resumed again.
+        send(words)
+        val toasts = ShadowToast.shownToastCount()
+        component.handleAction(SimpleAction.RESUME_LAST)
+        idle { thread().last().status.value == StreamingStatus }
+        component.scope.coroutineContext.cancel()
+        idle { thread().last().status.value == InterruptedStatus }
+        assertEquals(toasts, ShadowToast.shownToastCount())
+        component = component(session)
 
         // A resume that can't reach the server is shown; the message can be resumed again.
         send(words)

@@ -46,6 +46,7 @@ import app.util.startChatService
 import com.deepseek.chat.services.ChatCompletionForegroundService
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -157,10 +158,12 @@ class ChatCompletionHandler(
         } catch (throwable: Throwable) {
             Failure(throwable)
         }
+        // A cancelled collection is no failure: it ends below like the others, then goes on.
+        val cancellation = (result as? Failure)?.cause as? CancellationException
 
-        // Only Failure and Completed touch the message on the main thread. ApiError, EmptyError
-        // and NetworkError leave it as the collector left it.
-        if (result is Failure) {
+        // Only Failure and Completed touch the message on the main thread. ApiError, EmptyError,
+        // NetworkError and a cancellation leave it as the collector left it.
+        if (result is Failure && cancellation == null) {
             // mutableMessage starts as previousMessage and the collector may replace it, so the
             // update sees whatever message the stream last produced.
             withContext(Dispatchers.Main, FailureUpdate(mutableMessage, result))
@@ -179,6 +182,7 @@ class ChatCompletionHandler(
                 // ignored
             }
         }
+        if (cancellation != null) throw cancellation
         return result
     }
 
@@ -195,8 +199,13 @@ class ChatCompletionHandler(
         val chatSessionId = session.id
         // The session is marked streaming before any throttle wait.
         session.setStatus(SessionStatusIdle.STREAMING)
-        // ua stays null when no throttling is needed.
-        val ua = if (throttle.shouldThrottle(stream, withChainOfThought)) throttle.acquire() else null
+        // ua stays null when no throttling is needed. A wait cancelled there leaves the session idle.
+        val ua = try {
+            if (throttle.shouldThrottle(stream, withChainOfThought)) throttle.acquire() else null
+        } catch (e: CancellationException) {
+            session.setStatus(SessionStatusIdle.IDLE)
+            throw e
+        }
         val refFileIdsList = refFileIds.map { it.id }
         val request = api.service.completion(
             CompletionRequest(chatSessionId, parentMessageId, promptId, refFileIdsList, stream, withChainOfThought, ua)

@@ -33,7 +33,10 @@ import backend.ChatBackend
 import chat.client.R
 import com.deepseek.chat.services.ChatCompletionForegroundService
 import java.net.ServerSocket
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -231,6 +234,25 @@ class ChatCompletionHandlerTest {
         val application = shadowOf(context)
         assertEquals(ChatCompletionForegroundService::class.java.name, application.nextStartedService.component?.className)
         assertEquals(ChatCompletionForegroundService::class.java.name, application.nextStoppedService.component?.className)
+
+        // Cancelled while collecting: no failure is recorded, the session is idle and the service stopped.
+        val session = ChatSession("s7")
+        AppKoin.runOnMain {
+            lateinit var job: Job
+            job = launch { handler.requestCompletion(session, "hi", null, arrayListOf(), false, false, { job.cancel() }, {}) }
+            job.join()
+        }
+        assertEquals(StreamingStatus, session.messages.getValue(2).status.value)
+        assertEquals(SessionStatusIdle.IDLE, session.status.value)
+        assertEquals(ChatCompletionForegroundService::class.java.name, application.nextStoppedService?.component?.className)
+        // Cancelled while the limiter holds a thinking request back: the session is idle again.
+        complete(session, "hi", thinking = true)
+        val waiting = CoroutineScope(Dispatchers.Main).launch { handler.requestCompletion(session, "hi", null, arrayListOf(), false, true, {}, {}) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SessionStatusIdle.STREAMING, session.status.value)
+        waiting.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SessionStatusIdle.IDLE, session.status.value)
 
         val refusing = object : ContextWrapper(context) {
             override fun startForegroundService(service: Intent) = throw IllegalStateException("not allowed")
