@@ -1,6 +1,8 @@
 // Stand-in for an app click action: runs the action it was given.
 package A7;
 
+import kotlin.Unit;
+
 public class j_2 implements Na.a_2 {
     public final int kind;
     public final Na.a_2 action;
@@ -13,6 +15,6 @@ public class j_2 implements Na.a_2 {
     @Override
     public Object b() {
         action.b();
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package Aa;
 
 import app.network.NetworkClient;
+import kotlin.Unit;
 
 public final class a_2 implements Na.c_2 {
     public final int kind;
@@ -24,6 +25,6 @@ public final class a_2 implements Na.c_2 {
             default:
                 ((U9.f_2) value).close();
         }
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

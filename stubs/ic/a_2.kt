@@ -14,6 +14,6 @@ class a_2(private val context: Any, private val kind: Int) : Na.c_2 {
         } else {
             module.single { context as Context }
         }
-        return za.z_2.a
+        return Unit
     }
 }

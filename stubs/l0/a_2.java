@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's ComposableLambda: wraps a composable lambda (block) under its key and calls it at any arity.
 package l0;
 
+import kotlin.Unit;
+
 public final class a_2 implements Na.e_2, Na.f_2, Na.g_2 {
     public final int key;
     public final Object block;
@@ -16,7 +18,7 @@ public final class a_2 implements Na.e_2, Na.f_2, Na.g_2 {
     public static a_2 records(String kind) {
         return new a_2(kind.hashCode(), (Na.e_2) (composer, flags) -> {
             ((d0.o_2) composer).record(kind);
-            return za.z_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for an app dismiss action: sets its state to false.
 package w8;
 
+import kotlin.Unit;
+
 public final class d_2 implements Na.a_2 {
     public final int kind;
     public final d0.V state;
@@ -13,6 +15,6 @@ public final class d_2 implements Na.a_2 {
     @Override
     public Object b() {
         state.setValue(Boolean.FALSE);
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.actions.ChatContentLambda;
 
 import config.ChatScreenArgs;
+import kotlin.Unit;
 
 /**
  * The launcher: composes the chat screen (ChatContentLambda kind 7 around the nav host) with this
@@ -21,7 +22,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.d
         ChatContentLambda chat = new ChatContentLambda(new ChatScreenArgs(new ChatScreenArgs.Target("")), 7, new h2.z_2());
         ui = d0.UiTree.compose((composer, changed) -> {
             d0.c_2.a(d2.b_2.local.a(this), new l0.a_2(-1870214939, chat, true), (d0.o_2) composer, 0);
-            return za.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

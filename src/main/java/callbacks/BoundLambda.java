@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * A menu action bound to its target by kind: 25 closes the menu (what the item does with the
  * Context is not among the files); 26 copies the link to the clipboard.
@@ -22,6 +24,6 @@ public final class BoundLambda implements Na.a_2 {
         } else {
             ((P0.d0_2) target).a(((links.LinkTarget) argument).url);
         }
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package callbacks;
 
 import chat.SessionHolderEmpty;
 import chat.session.ChatAction;
+import kotlin.Unit;
 
 /** Hands the chat screen's actions to its view model's session (kind 0). */
 public final class ViewModelCallback implements Na.c_2 {
@@ -16,6 +17,6 @@ public final class ViewModelCallback implements Na.c_2 {
     @Override
     public Object n(Object action) {
         viewModel.session.handleAction((ChatAction) action);
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package chat;
 
 import controller.ChatController;
 import controller.ChatControllerTask;
+import kotlin.Unit;
 
 /** A click on the chat screen (kind 2, new chat): runs the controller on the screen's scope. */
 public final class ChatAction implements Na.a_2 {
@@ -18,6 +19,6 @@ public final class ChatAction implements Na.a_2 {
     @Override
     public Object b() {
         cb.y_2.v(scope, null, null, new ChatControllerTask(controller, null), 3);
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import chat.ChatEnvironment;
 import chat.session.ChatSessionComponent;
 import chat.session.SendAction;
 import chat.session.UiState;
+import kotlin.Unit;
 
 /**
  * The chat: the shown thread's messages, then the input and its send button. Typing replaces the
@@ -28,10 +29,10 @@ public final class ChatScreen {
                 M.a_2 buffer = input.e();
                 buffer.c(buffer.b.length(), (CharSequence) text);
                 input.b(buffer);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             });
             composer.record("Button", "text", K8.a_2.O(chat.client.R.string.send, composer), "onClick", (Na.a_2) () ->
-                    input.c().a.length() == 0 ? za.z_2.a : environment.onAction.n(SendAction.INSTANCE));
+                    input.c().a.length() == 0 ? Unit.INSTANCE : environment.onAction.n(SendAction.INSTANCE));
         });
     }
 }

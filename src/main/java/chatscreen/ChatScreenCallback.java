@@ -1,5 +1,7 @@
 package chatscreen;
 
+import kotlin.Unit;
+
 /** A chat-screen action run on the screen's scope; kind 3 closes the drawer and reports it handled. */
 public final class ChatScreenCallback implements Na.a_2 {
     public final cb.w_2 scope;
@@ -17,7 +19,7 @@ public final class ChatScreenCallback implements Na.a_2 {
         drawer.DrawerState drawerState = (drawer.DrawerState) target;
         cb.y_2.v(scope, null, null, (coroutineScope, completion) -> {
             drawerState.close();
-            return za.z_2.a;
+            return Unit.INSTANCE;
         }, 3);
         return Boolean.TRUE;
     }

@@ -16,7 +16,7 @@ object ConfigModule {
     val module = uc.a_2(module {
         single { LoginConfigStore() }
         single { ApiClientHolder(getProperty<String>("base_url")) }
-        single { ApiClient(RequestExecutor(HttpClientFactory.create { za.z_2.a }, getProperty("base_url"))) }
+        single { ApiClient(RequestExecutor(HttpClientFactory.create { Unit }, getProperty("base_url"))) }
         single { ChatRepository(getProperty<String>("base_url"), get()) }
         single { FeatureFlags() }
         single { UploadLimits() }

@@ -1,5 +1,6 @@
 package controller;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The coroutine that runs the controller once. */
@@ -14,7 +15,7 @@ public final class ChatControllerTask extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((ChatControllerTask) q((Da.d_2) completion, scope)).s(za.z_2.a);
+        return ((ChatControllerTask) q((Da.d_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class ChatControllerTask extends Fa.j_2 implements Na.e_2 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

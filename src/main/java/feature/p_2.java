@@ -1,5 +1,7 @@
 package feature;
 
+import kotlin.Unit;
+
 /** The default of ChatSessionComponent's dispatcher (kind 23): it takes two values and does nothing with them. */
 public final class p_2 implements C7.h_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class p_2 implements C7.h_2 {
 
     @Override
     public final Object l(Object first, Object second) {
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

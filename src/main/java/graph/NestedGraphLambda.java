@@ -1,5 +1,6 @@
 package graph;
 
+import kotlin.Unit;
 import routes.NestedStartRoute;
 import routes.RouteScreenContent;
 
@@ -25,6 +26,6 @@ public final class NestedGraphLambda implements Na.c_2 {
         start.k = NavTransition.popEnter;
         start.l = NavTransition.popExit;
         graphBuilder.i.add(start.a());
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

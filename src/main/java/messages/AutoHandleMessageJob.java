@@ -1,5 +1,7 @@
 package messages;
 
+import kotlin.Unit;
+
 /** Hands the list's current message to its auto handler. */
 public final class AutoHandleMessageJob extends Fa.j_2 implements Na.e_2 {
     public final MessageListState listState;
@@ -13,7 +15,7 @@ public final class AutoHandleMessageJob extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return q((Da.d_2) completion, scope).s(za.z_2.a);
+        return q((Da.d_2) completion, scope).s(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class AutoHandleMessageJob extends Fa.j_2 implements Na.e_2 {
     public final Object s(Object result) {
         za.a_2.c(result);
         listState.autoHandler.n(entry);
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

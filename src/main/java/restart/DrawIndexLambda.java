@@ -1,6 +1,7 @@
 package restart;
 
 import app.ui.feed.FeedItemKt;
+import kotlin.Unit;
 
 /** Replays one FeedItemKt.drawIndex call with a new composer and bit 0 of its flags set. */
 public final class DrawIndexLambda implements Na.e_2 {
@@ -17,6 +18,6 @@ public final class DrawIndexLambda implements Na.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         FeedItemKt.drawIndex(index, d0.c_2.X(changed | 1), (d0.o_2) composer, modifier);
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package routes;
 
+import kotlin.Unit;
+
 /** A destination's content by kind (3 nested start, 4 custom enter, 5 custom exit, 6 plain, 7 auxiliary): its screen, with the nav controller. */
 public final class RouteScreenContent implements Na.g_2 {
     private static final String[] NAMES = {"NestedStartRoute", "CustomEnterRoute", "CustomExitRoute", "PlainRoute", "AuxiliaryRoute"};
@@ -15,6 +17,6 @@ public final class RouteScreenContent implements Na.g_2 {
     @Override
     public Object p(Object scope, Object entry, Object composer, Object changed) {
         ((d0.o_2) composer).record(NAMES[kind - 3], "navController", navController);
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

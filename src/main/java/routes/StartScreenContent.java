@@ -1,5 +1,7 @@
 package routes;
 
+import kotlin.Unit;
+
 /** The start destination's content: the chat screen, with the nav controller, the start callback and the chat environment around. */
 public final class StartScreenContent implements Na.g_2 {
     public final h2.z_2 navController;
@@ -23,6 +25,6 @@ public final class StartScreenContent implements Na.g_2 {
         node.props.put("navController", navController);
         node.props.put("onStart", onStart);
         node.props.put("environment", environment);
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

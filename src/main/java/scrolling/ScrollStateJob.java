@@ -1,5 +1,7 @@
 package scrolling;
 
+import kotlin.Unit;
+
 /** Scrolls a scrollable column back to its top. */
 public final class ScrollStateJob extends Fa.j_2 implements Na.e_2 {
     public final y.B0_2 scrollState;
@@ -11,7 +13,7 @@ public final class ScrollStateJob extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return q((Da.d_2) completion, scope).s(za.z_2.a);
+        return q((Da.d_2) completion, scope).s(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class ScrollStateJob extends Fa.j_2 implements Na.e_2 {
     public final Object s(Object result) {
         za.a_2.c(result);
         scrollState.a = 0;
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ object StateModule {
     val module = uc.a_2(module {
         single { LanguageRepository(LanguagePreferences(get())) }
         // The chat screen's view model, with a new session component (no session yet, default dispatcher).
-        factory { SessionHolderEmpty(ChatSessionComponent(null, get(), get(), get(), CoroutineScopeHolder(), null, Na.c_2 { za.z_2.a }, 0x20)) }
+        factory { SessionHolderEmpty(ChatSessionComponent(null, get(), get(), get(), CoroutineScopeHolder(), null, Na.c_2 { Unit }, 0x20)) }
     })
 }

@@ -1,10 +1,12 @@
 package toolbar;
 
+import kotlin.Unit;
+
 /** The chat screen's title bar parts. */
 public final class ToolbarKt {
     private static final l0.a_2 backIcon = new l0.a_2(0, (Na.e_2) (composer, changed) -> {
         Z.H_2.b(new C0.f_2("ArrowBack"), null, null, 0L, (d0.o_2) composer, 0, 12);
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }, true);
 
     /** An icon button that goes back; icon and description are left to the button. */

@@ -2,7 +2,7 @@ package app.account;
 
 import app.chat.stream.StreamStore;
 
-import za.z_2;
+import kotlin.Unit;
 
 public final class ClearPageContinuation extends Fa.j_2 implements Na.e_2 {
     public final StreamStore repository;
@@ -21,7 +21,7 @@ public final class ClearPageContinuation extends Fa.j_2 implements Na.e_2 {
         // Each call runs a fresh copy bound to the given completion, so this instance is never
         // resumed itself.
         ClearPageContinuation clearPageContinuation = (ClearPageContinuation) q((Da.d_2) completion, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         clearPageContinuation.s(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ClearPageContinuation extends Fa.j_2 implements Na.e_2 {
         za.a_2.c(result);
         // The body has no suspension point, so one pass handles the page and returns Unit.
         StreamStore.handlePage(this.repository, this.pageId);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

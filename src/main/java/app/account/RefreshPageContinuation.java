@@ -2,7 +2,7 @@ package app.account;
 
 import app.chat.stream.StreamStore;
 
-import za.z_2;
+import kotlin.Unit;
 
 public final class RefreshPageContinuation extends Fa.j_2 implements Na.e_2 {
     public final StreamStore repository;
@@ -20,7 +20,7 @@ public final class RefreshPageContinuation extends Fa.j_2 implements Na.e_2 {
         // Runs a fresh copy tied to the given completion, so this instance's fields are only read,
         // never advanced.
         RefreshPageContinuation refreshPageContinuation = (RefreshPageContinuation) q((Da.d_2) completion, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshPageContinuation.s(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class RefreshPageContinuation extends Fa.j_2 implements Na.e_2 {
         za.a_2.c(result);
         // Nothing here suspends, so the page is handled in a single pass before Unit is returned.
         StreamStore.handlePage(this.repository, this.pageId);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.reporting.EventReporter;
 
 import Oa.x_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 public final class RegisterContextContinuation extends Fa.j_2 implements Na.e_2 {
     public final StreamStore store;
@@ -22,7 +22,7 @@ public final class RegisterContextContinuation extends Fa.j_2 implements Na.e_2 
     public final Object l(Object scope, Object completion) {
         cb.w_2 coroutineScope = (cb.w_2) scope;
         RegisterContextContinuation registerContextContinuation = (RegisterContextContinuation) q((Da.d_2) completion, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         registerContextContinuation.s(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class RegisterContextContinuation extends Fa.j_2 implements Na.e_2 
         this.store.getClass();
         // The reporter receives a function that runs the factory once it is handed a Context.
         EventReporter.submit((EventReporter) ((xc.a_2) G0.c_2.A().a_4).d.a(x_2.a(EventReporter.class), null, null), new ContextFactoryFunction(this.factory, 0));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.tracking.TrackedSetting;
 
 import Oa.x_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 public final class SaveSettingContinuation extends Fa.j_2 implements Na.e_2 {
     public final StreamStore store;
@@ -25,7 +25,7 @@ public final class SaveSettingContinuation extends Fa.j_2 implements Na.e_2 {
     public final Object l(Object scope, Object completion) {
         cb.w_2 coroutineScope = (cb.w_2) scope;
         SaveSettingContinuation saveSettingContinuation = (SaveSettingContinuation) q((Da.d_2) completion, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         saveSettingContinuation.s(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SaveSettingContinuation extends Fa.j_2 implements Na.e_2 {
         EventReporter eventReporter = (EventReporter) ((xc.a_2) G0.c_2.A().a_4).d.a(x_2.a(EventReporter.class), null, null);
         int id = this.userId;
         TrackedSetting.report(id, eventReporter);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.tracking.TrackedItem;
 
 import Oa.x_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 public final class UpdateIdContinuation extends Fa.j_2 implements Na.e_2 {
     public final ItemRef source;
@@ -23,7 +23,7 @@ public final class UpdateIdContinuation extends Fa.j_2 implements Na.e_2 {
     public final Object l(Object scope, Object completion) {
         cb.w_2 coroutineScope = (cb.w_2) scope;
         UpdateIdContinuation updateIdContinuation = (UpdateIdContinuation) q((Da.d_2) completion, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         updateIdContinuation.s(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class UpdateIdContinuation extends Fa.j_2 implements Na.e_2 {
         this.store.getClass();
         EventReporter eventReporter = (EventReporter) ((xc.a_2) G0.c_2.A().a_4).d.a(x_2.a(EventReporter.class), null, null);
         TrackedItem.report(id, eventReporter);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one Widgets.selectableRow call so it can be replayed with a new composer. Bit 0 of
  * changedFlags is always set before conversion, so flags 6 become 7.
@@ -31,6 +33,6 @@ public final class ActionCallback implements Na.e_2 {
         long duration = this.duration;
         Na.a_2 onClick = this.onClick;
         widgets.Widgets.selectableRow(modifier, label, enabled, duration, onClick, composer, d0.c_2.X(this.changedFlags | 1));
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

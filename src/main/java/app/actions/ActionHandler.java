@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import login.ActionChannel;
 
 import org.json.JSONObject;
@@ -60,7 +61,7 @@ public final class ActionHandler implements Na.c_2 {
     public final Object n(Object input) {
         try {
             login.VisibleLoginSheet visibleSheet = null;
-            za.z_2 unit = za.z_2.a;
+            Unit unit = Unit.INSTANCE;
             Object state = this.state;
             Object callback = this.callback;
             switch (this.kind) {

@@ -39,6 +39,7 @@ import headers.LanguagePickerHeader;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import lambdas.ContentLambda;
 
 import navigation.ChatNavHostKt;
@@ -72,7 +73,7 @@ public final class ChatContentLambda implements Na.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         O_2 empty = d0.k.a;
         p0.l_2 baseModifier = p0.l_2.a;
-        za.z_2 unit = za.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             { d0.o_2 composer = (d0.o_2) composerArg;

@@ -3,6 +3,7 @@ package app.actions;
 import android.graphics.Typeface;
 
 import d0.V;
+import kotlin.Unit;
 
 public final class ComposableSlot extends Oa.l_2 implements Na.g_2 {
     public final int kind;
@@ -69,7 +70,7 @@ public final class ComposableSlot extends Oa.l_2 implements Na.g_2 {
                     widgets.Widgets.selectableRow(null, label, selected, 0L, onClick, composer, 0);
                     composer.p(false);
                 }
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.d_2 lazyItemScope = (F.d_2) obj;
@@ -87,7 +88,7 @@ public final class ComposableSlot extends Oa.l_2 implements Na.g_2 {
                     Integer scopeFlags = changed & 14;
                     ((l0.a_2) this.state).j(lazyItemScope, composer, scopeFlags);
                 }
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c1.o_2 fontFamily = (c1.o_2) obj;
@@ -127,7 +128,7 @@ public final class ComposableSlot extends Oa.l_2 implements Na.g_2 {
                     F9.l_2.k(attachment, modifier, composer, 0);
                     composer.p(false);
                 }
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import Na.e_2;
+import kotlin.Unit;
 
 /**
  * Picks one of ten static calls by kind. Each call gets host, the composer and a derived bitmask.
@@ -29,52 +30,52 @@ public final class ComposeActionLambda implements e_2 {
                 // changedBits of 4 is passed to X as 5.
                 int changed = d0.c_2.X(changedBits | 1);
                 Lb.l_2.a(host, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = d0.c_2.X(changedBits | 1);
                 Lb.l_2.i(host, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = d0.c_2.X(changedBits | 1);
                 Lb.l_2.n(host, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = d0.c_2.X(changedBits | 1);
                 a.a_2.h(host, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = d0.c_2.X(changedBits | 1);
                 u5.g_2.f(host, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = d0.c_2.X(changedBits | 1);
                 S3.i_2.k(host, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = d0.c_2.X(changedBits | 1);
                 P1.a_2.a(host, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = d0.c_2.X(changedBits | 1);
                 Lb.l_2.d(host, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = d0.c_2.X(changedBits | 1);
                 G0.c_2.j(host, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = d0.c_2.X(changedBits | 1);
                 Lb.l_2.e(host, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import d0.M0_2;
 import d0.f0_2;
 
 import Na.e_2;
+import kotlin.Unit;
 
 // Each instance renders one text section; recomposition is skipped when the inputs are unchanged.
 public final class ComposeSectionLambda implements e_2 {
@@ -51,138 +52,138 @@ public final class ComposeSectionLambda implements e_2 {
                 // always draw.
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The last int has bits 1 to 16 set (131070 = 0x1FFFE) and bit 0 clear. Bit n is
                 // clear exactly where argument n carries a real value, and here only the text at
                 // position 0 does.
                 j1_2.b(K8.a_2.O(2131558753, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558752, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 2, 6 and 10 pass the same resource id, so they render identical text.
                 j1_2.b(K8.a_2.O(2131558473, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558751, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558747, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558428, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558473, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558607, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558606, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558473, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558760, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558433, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 13 and default share this resource id.
                 j1_2.b(K8.a_2.O(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 p0.e_2 startHorizontal = p0.b_2.n;
                 p0.l_2 fillWidth = p0.l_2.a;
@@ -234,16 +235,16 @@ public final class ComposeSectionLambda implements e_2 {
                 // the plain cases pass 0.
                 j1_2.b(text, null, colour2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.p(true);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.o_2 composer = (d0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return za.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 j1_2.b(K8.a_2.O(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.actions;
 
 import controller.ChatController;
 import controller.ChatControllerTask;
+import kotlin.Unit;
 
 /**
  * kind 0, kind 1, or any other value picks the action. Each branch casts first and second to the
@@ -30,7 +31,7 @@ public final class ConditionalAction implements Na.a_2 {
                     ((I7.b_2) first).a(16);
                 }
                 ((Na.a_2) second).b();
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // When enabled is false, this kind does nothing.
@@ -38,7 +39,7 @@ public final class ConditionalAction implements Na.a_2 {
                     ChatControllerTask handler = new ChatControllerTask((ChatController) second, null);
                     cb.y_2.v((hb.c_2) first, null, null, handler, 3);
                 }
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here.
             case 2:
@@ -47,7 +48,7 @@ public final class ConditionalAction implements Na.a_2 {
                     Aa.a_2 action = new Aa.a_2(26, (B6.a_2) second);
                     ((F7.u_2) first).b(action);
                 }
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

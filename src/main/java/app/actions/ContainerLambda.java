@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of clickableContainer so the call can be repeated later with identical
  * values. Only the composer varies between calls, and changedArg is ignored.
@@ -54,6 +56,6 @@ public final class ContainerLambda implements Na.e_2 {
                 extraFlags
         );
         
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

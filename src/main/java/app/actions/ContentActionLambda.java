@@ -2,6 +2,7 @@ package app.actions;
 
 import Na.a_2;
 import Na.e_2;
+import kotlin.Unit;
 
 /**
  * Passes first, second, the composer and a derived bitmask to one of seven static calls chosen by
@@ -31,37 +32,37 @@ public final class ContentActionLambda implements e_2 {
             case 0: {
                 int changed = d0.c_2.X(xChanged);
                 M8.b_2.d(first, second, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = d0.c_2.X(xChanged);
                 O8.b_2.e(first, second, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = d0.c_2.X(xChanged);
                 Qa.a_2.e(first, second, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = d0.c_2.X(xChanged);
                 M8.b_2.b(first, second, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = d0.c_2.X(xChanged);
                 R2.a_2.K(first, second, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = d0.c_2.X(xChanged);
                 Lb.l_2.o(first, second, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = d0.c_2.X(xChanged);
                 M8.b_2.k(first, second, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

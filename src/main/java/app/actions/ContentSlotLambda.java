@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import panels.PanelsKt;
 
 /**
@@ -29,20 +30,20 @@ public final class ContentSlotLambda implements Na.e_2 {
                 // passes the same value.
                 int updatedFlags = d0.c_2.X(flags | 1);
                 Containers.container(modifier, content, composer, updatedFlags);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int updatedFlags = d0.c_2.X(flags | 1);
                 Containers.contentSlot(modifier, content, composer, updatedFlags);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             default: {
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int updatedFlags = d0.c_2.X(flags | 1);
                 PanelsKt.panel(modifier, content, composer, updatedFlags);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

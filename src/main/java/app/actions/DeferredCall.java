@@ -10,6 +10,7 @@ import chat.session.b0_2;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
 import w0.O_2;
 
 import x6.Q_2;
@@ -91,7 +92,7 @@ public final class DeferredCall implements Na.e_2 {
                 Na.c_2 onSelect = (Na.c_2) this.valueC;
                 Na.a_2 onDismiss = (Na.a_2) this.valueD;
                 S3.i_2.j((Locale) this.valueA, baseList, onSelect, onDismiss, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -100,7 +101,7 @@ public final class DeferredCall implements Na.e_2 {
                 p0.o_2 modifier = (p0.o_2) this.valueC;
                 O_2 extra = (O_2) this.valueD;
                 o9.a_2.o((String) this.valueA, (String) this.valueB, modifier, extra, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -110,7 +111,7 @@ public final class DeferredCall implements Na.e_2 {
                 p0.o_2 modifier = (p0.o_2) this.valueB;
                 // The call takes C, D, A, B, matching the kind 2 constructor's parameter order.
                 R7.w_2.a((Na.c_2) this.valueC, (Na.a_2) this.valueD, action, modifier, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -119,7 +120,7 @@ public final class DeferredCall implements Na.e_2 {
                 p0.o_2 modifier = (p0.o_2) this.valueC;
                 V7.t_2 model = (V7.t_2) this.valueD;
                 O8.b_2.h((h2.z_2) this.valueA, (String) this.valueB, modifier, model, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -128,7 +129,7 @@ public final class DeferredCall implements Na.e_2 {
                 U model = (U) this.valueC;
                 k8.d_2 settings = (k8.d_2) this.valueD;
                 Y3.b_2.b((h2.z_2) this.valueA, (p0.o_2) this.valueB, model, settings, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -137,7 +138,7 @@ public final class DeferredCall implements Na.e_2 {
                 P6.i_2 item = (P6.i_2) this.valueC;
                 p0.o_2 modifier = (p0.o_2) this.valueD;
                 P1.a_2.c((S_2) this.valueA, (P6.t_2) this.valueB, item, modifier, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -146,7 +147,7 @@ public final class DeferredCall implements Na.e_2 {
                 Na.c_2 callback = (Na.c_2) this.valueC;
                 p0.o_2 modifier = (p0.o_2) this.valueD;
                 Q_2.b((P6.i_2) this.valueA, (P6.t_2) this.valueB, callback, modifier, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -155,7 +156,7 @@ public final class DeferredCall implements Na.e_2 {
                 M7.f_2 model = (M7.f_2) this.valueC;
                 p0.o_2 modifier = (p0.o_2) this.valueD;
                 K8.a_2.e((P6.C_2) this.valueA, (M7.g_2) this.valueB, model, modifier, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -164,7 +165,7 @@ public final class DeferredCall implements Na.e_2 {
                 Na.c_2 callback = (Na.c_2) this.valueC;
                 p0.o_2 modifier = (p0.o_2) this.valueD;
                 K8.a_2.g((b0_2) this.valueA, (u0.n_2) this.valueB, callback, modifier, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -177,7 +178,7 @@ public final class DeferredCall implements Na.e_2 {
                 // The target takes the Na.c_2 before the u0.n_2, so valueC is passed ahead of
                 // valueB.
                 K8.a_2.l(textState, f, d, modifier, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -186,7 +187,7 @@ public final class DeferredCall implements Na.e_2 {
                 k8.d_2 settings = (k8.d_2) this.valueC;
                 p0.o_2 d = (p0.o_2) this.valueD;
                 Lb.l_2.c((a0_2) this.valueA, (S_2) this.valueB, settings, d, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -195,7 +196,7 @@ public final class DeferredCall implements Na.e_2 {
                 p0.o_2 modifier = (p0.o_2) this.valueB;
                 w8.v_2 model = (w8.v_2) this.valueC;
                 G0.c_2.p((h2.z_2) this.valueA, (Na.a_2) this.valueD, modifier, model, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -204,7 +205,7 @@ public final class DeferredCall implements Na.e_2 {
                 z8.y_2 model = (z8.y_2) this.valueC;
                 y7.d_2 settings = (y7.d_2) this.valueD;
                 z8.k.a((h2.z_2) this.valueA, (p0.o_2) this.valueB, model, settings, composer, i);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.actions;
 
 import Na.a_2;
 import Na.c_2;
+import kotlin.Unit;
 
 /**
  * Each kind adds two entries to the scope. The first gets only onPrimary. Any kind above 5 uses
@@ -32,7 +33,7 @@ public final class DialogActionLambda implements c_2 {
                 SequentialAction identifierAction = new SequentialAction(onSecondary, onPrimary, 0);
                 l0.a_2 confirmContent = SectionGroupA.quaternary;
                 scope.c(identifierAction, C7.e_2.Destructive, true, confirmContent);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A7.j_2 labelAction = new A7.j_2(3, onPrimary);
@@ -41,7 +42,7 @@ public final class DialogActionLambda implements c_2 {
                 SequentialAction identifierAction = new SequentialAction(onSecondary, onPrimary, 1);
                 l0.a_2 confirmContent = SectionGroupB.quaternary;
                 scope.c(identifierAction, C7.e_2.Destructive, true, confirmContent);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A7.j_2 labelAction = new A7.j_2(4, onPrimary);
@@ -50,7 +51,7 @@ public final class DialogActionLambda implements c_2 {
                 SequentialAction identifierAction = new SequentialAction(onSecondary, onPrimary, 2);
                 l0.a_2 confirmContent = SectionGroupC.quaternary;
                 scope.c(identifierAction, C7.e_2.Destructive, true, confirmContent);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Kinds 3 and 4 add the first entry through K8.a_2.s rather than scope.c, so no
@@ -62,7 +63,7 @@ public final class DialogActionLambda implements c_2 {
                 l0.a_2 confirmContent = R7.o_2.d;
                 // Kind 3 marks the confirm entry Default, while kind 4 marks it Destructive.
                 scope.c(confirmAction, C7.e_2.Default, true, confirmContent);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A7.j_2 idleAction = new A7.j_2(29, onPrimary);
@@ -71,7 +72,7 @@ public final class DialogActionLambda implements c_2 {
                 SequentialAction confirmAction = new SequentialAction(onSecondary, onPrimary, 5);
                 l0.a_2 confirmContent = t8.o_2.d;
                 scope.c(confirmAction, C7.e_2.Destructive, true, confirmContent);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t8.w_2 idleAction = new t8.w_2(3, onPrimary);
@@ -82,7 +83,7 @@ public final class DialogActionLambda implements c_2 {
                 t8.w_2 sequentialAction = new t8.w_2(4, onSecondary);
                 l0.a_2 confirmContent = x8.b_2.d;
                 scope.c(sequentialAction, C7.e_2.Default, true, confirmContent);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t8.w_2 idleAction = new t8.w_2(5, onPrimary);
@@ -91,7 +92,7 @@ public final class DialogActionLambda implements c_2 {
                 t8.w_2 sequentialAction = new t8.w_2(6, onSecondary);
                 l0.a_2 confirmContent = x8.c_2.d;
                 scope.c(sequentialAction, C7.e_2.Default, true, confirmContent);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

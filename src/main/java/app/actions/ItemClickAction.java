@@ -2,6 +2,7 @@ package app.actions;
 
 import d0.V;
 
+import kotlin.Unit;
 import model.FeedItem;
 
 /**
@@ -33,6 +34,6 @@ public final class ItemClickAction implements Na.a_2 {
                 ((Na.c_2) first).n(second);
                 break;
         }
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import attachmentview.FileAttachmentKt;
 import d0.L0;
 import d0.V;
 
+import kotlin.Unit;
 import model.FeedItem;
 
 import app.ui.feed.FeedItemKt;
@@ -90,7 +91,7 @@ public final class LocaleSelectionLambda extends Oa.l_2 implements Na.g_2 {
                     Widgets.selectableRow(null, displayName, selected, 0L, (Na.a_2) remembered, composer, 0);
                     composer.p(false);
                 }
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.d_2 feedScope = (F.d_2) scopeArg;
@@ -147,7 +148,7 @@ public final class LocaleSelectionLambda extends Oa.l_2 implements Na.g_2 {
 
                     feedComposer.p(false);
                 }
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.d_2 fileScope = (F.d_2) scopeArg;
@@ -183,7 +184,7 @@ public final class LocaleSelectionLambda extends Oa.l_2 implements Na.g_2 {
                     FileAttachmentKt.attachmentCard(fileAttachment, onViewAction, 0L, androidx.compose.foundation.layout.c_2.k(p0.l_2.a, 200), fileComposer, 3072);
                     fileComposer.p(false);
                 }
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import Na.c_2;
 import d0.V;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Passes the state's current value to consumer and then runs action, so consumer always receives
@@ -33,14 +34,14 @@ public final class LocaleUpdateAction implements a_2 {
                 y7.c_2 settings = new y7.c_2(value);
                 consumer.n(settings);
                 action.b();
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object value = state.getValue();
                 Locale locale = (Locale) value;
                 consumer.n(locale);
                 action.b();
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

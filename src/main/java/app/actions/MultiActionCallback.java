@@ -10,6 +10,7 @@ import d0.V;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import w0.L_2;
 import w0.T;
 
@@ -37,7 +38,7 @@ public final class MultiActionCallback implements Na.c_2 {
                 // Three items are declared and each index reads y7.c_2.b, so that array must hold
                 // at least three entries.
                 lazyListScope.b(3, null, exposureLambda, new l0.a_2(-1043393750, slot, true));
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g.a_2 activityResult = (g.a_2) obj;
@@ -71,44 +72,44 @@ public final class MultiActionCallback implements Na.c_2 {
                     }
                     valueCallback.onReceiveValue(uriArray);
                 }
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L_2 sink = (L_2) obj;
                 sink.k(((T) this.state.getValue()).a);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean bool = (Boolean) obj;
                 // Unboxing comes first, so a null input throws before the state is written.
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K8.a_2.A((C7.k) obj, new ResetAction(3, this.state), R7.p_2.c);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Na.a_2) this.state.getValue()).b();
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean bool = ((Boolean) obj).booleanValue();
                 R2.a_2.H(this.state, bool);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K8.a_2.A((C7.k) obj, new w8.d_2(0, this.state), w8.c_2.d);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.ui.feed.FeedItemKt;
 
+import kotlin.Unit;
 import model.FeedItem;
 
 import Na.e_2;
@@ -37,22 +38,22 @@ public final class ParamActionLambda implements e_2 {
                 // firstArg and secondArg are cast only here, so a wrong type throws
                 // ClassCastException when l() runs, not when the object is constructed.
                 R2.a_2.J(flags, (a_2) firstArg, (c_2) secondArg, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = d0.c_2.X(flags | 1);
                 a.a_2.i((p0.o_2) firstArg, (F7.g_2) secondArg, composer, changed, changedBits);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = d0.c_2.X(changedBits | 1);
                 FeedItemKt.drawItem(flags, (FeedItem) firstArg, (p0.o_2) secondArg, composer, changed);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = d0.c_2.X(flags | 1);
                 F9.l_2.f((a_2) firstArg, (p0.o_2) secondArg, composer, changed, changedBits);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

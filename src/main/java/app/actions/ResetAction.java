@@ -7,6 +7,7 @@ import chat.UploadState;
 import chatscreen.ChatScreenState;
 
 import d0.V;
+import kotlin.Unit;
 
 /**
  * kind selects one action on the single mutable state. Many kinds differ only in where they are
@@ -29,48 +30,48 @@ public final class ResetAction implements Na.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // A null WebView makes this a no-op.
                 WebView webView = (WebView) this.state.getValue();
                 if (webView != null) {
                     webView.goBack();
                 }
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Flips the stored Boolean; a null value throws on unboxing.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Returns whether the login sheet is currently visible.
                 return (login.LoginSheetState) this.state.getValue() instanceof login.VisibleLoginSheet;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 picker.PickerState value;
                 // Returns the items only for a loaded picker state, and null for a missing state
@@ -83,16 +84,16 @@ public final class ResetAction implements Na.a_2 {
                 return value instanceof picker.LoadedPickerState ? ((picker.LoadedPickerState) value).items : null;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 return this.state.getValue();
             case 19:
@@ -104,7 +105,7 @@ public final class ResetAction implements Na.a_2 {
                 return value2;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 // True while an upload is active; kind 25 computes the same thing.
                 return Boolean.valueOf(((UploadState) this.state.getValue()).activeUpload != null);
@@ -112,21 +113,21 @@ public final class ResetAction implements Na.a_2 {
                 return Integer.valueOf(((UploadState) this.state.getValue()).files.size());
             case 24:
                 R2.a_2.H(this.state, false);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 return Boolean.valueOf(((UploadState) this.state.getValue()).activeUpload != null);
             case 26:
                 return ((ChatScreenState) this.state.getValue()).enabled;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             // Kinds above 28 and any unlisted kind reset the state to FALSE.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return za.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import d0.L0;
 import d0.O_2;
 import d0.V;
 import d0.f0_2;
+import kotlin.Unit;
 
 /**
  * Composable bodies picked by kind, all reading the same d0.V. The type of the held value must
@@ -29,7 +30,7 @@ public final class ScreenContent implements Na.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         O_2 empty = d0.k.a;
-        za.z_2 unit = za.z_2.a;
+        Unit unit = Unit.INSTANCE;
         V state = this.state;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.actions;
 
 import d0.V;
+import kotlin.Unit;
 
 public final class SelectItemAction implements Na.a_2 {
     public final int index;
@@ -17,6 +18,6 @@ public final class SelectItemAction implements Na.a_2 {
         // Stores a new y7.c_2 wrapping index on every call, even when that index is already
         // selected.
         this.selected.setValue(new y7.c_2(i));
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

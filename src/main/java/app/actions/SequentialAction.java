@@ -1,6 +1,7 @@
 package app.actions;
 
 import Na.a_2;
+import kotlin.Unit;
 
 // Runs the first callback, then the second.
 public final class SequentialAction implements a_2 {
@@ -24,32 +25,32 @@ public final class SequentialAction implements a_2 {
             case 0: {
                 first.b();
                 second.b();
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 first.b();
                 second.b();
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 first.b();
                 second.b();
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 first.b();
                 second.b();
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 first.b();
                 second.b();
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 first.b();
                 second.b();
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.actions;
 import Na.a_2;
 import Na.c_2;
 import d0.V;
+import kotlin.Unit;
 
 /**
  * Kind 0 registers a LocaleUpdateAction of kind 0 with SectionGroupD.secondary. Every other kind
@@ -28,11 +29,11 @@ public final class StateActionLambda implements c_2 {
         switch (kind) {
             case 0: {
                 K8.a_2.A(scope, new LocaleUpdateAction(inner, action, state, 0), SectionGroupD.secondary);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K8.a_2.A(scope, new LocaleUpdateAction(inner, action, state, 1), SectionGroupE.secondary);
-                return za.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.network;
 
 import cb.y_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 public final class CloseHandlerFunction implements Na.c_2 {
     public final int kind;
@@ -41,6 +41,6 @@ public final class CloseHandlerFunction implements Na.c_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import l5.q_2;
 import l5.s_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 public final class ServiceFactory implements Na.a_2 {
     public final int kind;
@@ -64,7 +64,7 @@ public final class ServiceFactory implements Na.a_2 {
             case 10:
                 // Reading this field initializes ChatSessionComponent before Unit is returned.
                 K_2 logger = ChatSessionComponent.logger;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 return new LinkedHashMap();
             case 12:

@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /** A set-up block picked by kind; 17 sets up the HTTP engine's OkHttp builder and keeps its defaults. */
 public final class SetupFunction implements Na.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class SetupFunction implements Na.c_2 {
 
     @Override
     public final Object n(Object target) {
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

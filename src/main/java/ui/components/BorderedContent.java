@@ -10,7 +10,7 @@ import x.O_2;
 
 import y.B0_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 /**
  * Unlike ScopedContent, this checks the skip bits first. It then calls menuContent with the
@@ -46,6 +46,6 @@ public final class BorderedContent implements Na.e_2 {
             // The flags passed here are fixed at 384 whatever flags this lambda received.
             MenuComponents.menuContent(this.color, this.transitionState, this.originState, this.scrollState, this.contentPadding, this.modifier, this.elevation, this.content, composer, 384);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

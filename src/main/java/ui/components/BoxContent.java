@@ -8,7 +8,7 @@ import M0.F_2;
 import d0.f0_2;
 import d0.o_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 /**
  * kind 0 wraps content in a box padded by the incoming padding argument. Any other kind invokes
@@ -59,7 +59,7 @@ public final class BoxContent implements Na.f_2 {
                     // open.
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj2;
                 // No padding is read on this path, so only mask 17 is tested. For example, 16
@@ -69,7 +69,7 @@ public final class BoxContent implements Na.f_2 {
                 } else {
                     this.content.l(composer2, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import d0.f0_2;
 
 import p0.o_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 /**
  * Builds an outer clickable row. Inside it sits an inner row holding the leading slot and the
@@ -134,6 +134,6 @@ public final class ButtonRow implements Na.e_2 {
             this.content.j(Qa.a_2.w(this.contentPadding, 0.0F, 0, 0.0F, composer, 13), composer, 0);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

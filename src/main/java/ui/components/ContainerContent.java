@@ -8,7 +8,7 @@ import p0.o_2;
 
 import y.B0_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of MenuComponents.menu so that the same call can run again later with only
@@ -49,6 +49,6 @@ public final class ContainerContent implements Na.e_2 {
         // Bit 0 of changed is always set before it is passed on; for example, 6 becomes 7.
         // defaults is forwarded as is.
         MenuComponents.menu(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.contentPadding, this.color, this.elevation, this.scrollState, this.properties, this.content, composer, d0.c_2.X(this.changed | 1), this.defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.components;
 
 import p0.o_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 /**
  * Same fields as LabeledButton, minus defaults, because menuItemContent takes no defaults
@@ -36,6 +36,6 @@ public final class IconButton implements Na.e_2 {
         d0.o_2 composer = (d0.o_2) obj;
         // changed | 1 keeps bit 0 on for the replayed call; for example, 2 becomes 3.
         MenuComponents.menuItemContent(this.onClick, this.modifier, this.label, this.enabled, this.color, this.leading, this.trailing, this.content, composer, d0.c_2.X(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

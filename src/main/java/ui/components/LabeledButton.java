@@ -2,7 +2,7 @@ package ui.components;
 
 import p0.o_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of MenuComponents.menuItem, defaults included, so the call can run again
@@ -38,6 +38,6 @@ public final class LabeledButton implements Na.e_2 {
         d0.o_2 composer = (d0.o_2) obj;
         // changed | 1 forces bit 0 on, so 4 becomes 5 and 5 stays 5.
         MenuComponents.menuItem(this.onClick, this.modifier, this.label, this.enabled, this.color, this.leading, this.trailing, this.content, composer, d0.c_2.X(this.changed | 1), this.defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import x.O_2;
 
 import y.B0_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of MenuComponents.menuContent, including the transition and origin state, so
@@ -45,6 +45,6 @@ public final class ScopedContent implements Na.e_2 {
         // The same fields go out in constructor order, so the two must stay aligned when a
         // parameter is added.
         MenuComponents.menuContent(this.color, this.transitionState, this.originState, this.scrollState, this.contentPadding, this.modifier, this.elevation, this.content, composer, d0.c_2.X(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import p0.o_2;
 
 import w0.s_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor that is used: 0 comes from the color overload and 1 from the
@@ -41,7 +41,7 @@ public final class SlotContent implements Na.e_2 {
                 MenuComponents.menuSection(this.modifier, this.size, (l0.a_2) this.content, composer, d0.c_2.X(this.changed | 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SlotContent(o_2 modifier, float size, l0.a_2 content, int changed) {

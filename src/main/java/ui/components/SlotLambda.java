@@ -2,7 +2,7 @@ package ui.components;
 
 import d0.o_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 public final class SlotLambda implements Na.e_2 {
     public static final SlotLambda Content = new SlotLambda(0);
@@ -28,25 +28,25 @@ public final class SlotLambda implements Na.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer4 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import p0.o_2;
 
 import w0.s_2;
 
-import za.z_2;
+import kotlin.Unit;
 
 import Na.f_2;
 
@@ -70,6 +70,6 @@ public final class SurfaceContent implements f_2 {
             ButtonRow buttonRow = new ButtonRow(this.modifier, this.enabled, this.label, this.onClick, padding, this.content, this.leading, this.trailing);
             d0.c_2.b(providedValues, l0.f_2.c(-439266648, buttonRow, composer), composer, 56);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

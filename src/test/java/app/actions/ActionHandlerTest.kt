@@ -34,7 +34,7 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class ActionHandlerTest {
     private val application = RuntimeEnvironment.getApplication()
-    private val unit = za.z_2.a
+    private val unit = Unit
     private val main = hb.c_2(Dispatchers.Unconfined)
 
     private fun run(callback: Any?, kind: Int, state: Any?, input: Any?) = ActionHandler(callback, kind, state).n(input)

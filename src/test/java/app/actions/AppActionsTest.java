@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import za.z_2;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActionsTest {
@@ -36,9 +36,9 @@ public class AppActionsTest {
         return UiTree.compose((composer, flags) -> {
             Lb.l_2.j(p0.l_2.a, null, null, false, null, null, null, true, scope -> {
                 ((F.h_2) scope).b(count, null, null, item);
-                return z_2.a;
+                return Unit.INSTANCE;
             }, (d0.o_2) composer, 0, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -144,7 +144,7 @@ public class AppActionsTest {
     private static Object reset(int kind, Object value) {
         d0.V state = state(value);
         Object result = new ResetAction(kind, state).b();
-        return result == z_2.a ? state.getValue() : result;
+        return result == Unit.INSTANCE ? state.getValue() : result;
     }
 
     @Test
@@ -238,8 +238,8 @@ public class AppActionsTest {
     @Test
     public void replayLambdasCallTheirTargetsWithTheStoredArgumentsAndBitZero() throws ReflectiveOperationException {
         p0.o_2 host = new p0.Element("host");
-        Na.a_2 a = () -> z_2.a;
-        Na.a_2 b = () -> z_2.a;
+        Na.a_2 a = () -> Unit.INSTANCE;
+        Na.a_2 b = () -> Unit.INSTANCE;
         String[] actions = {"Lb.l_2.a", "Lb.l_2.i", "Lb.l_2.n", "a.a_2.h", "u5.g_2.f", "S3.i_2.k", "P1.a_2.a", "Lb.l_2.d", "G0.c_2.j", "Lb.l_2.e"};
         for (int kind = 0; kind < actions.length; kind++) {
             assertEquals(List.of(actions[kind], host, 5), replay(new ComposeActionLambda(host, 4, kind)));
@@ -249,7 +249,7 @@ public class AppActionsTest {
             assertEquals(List.of(contents[kind], a, b, 7), replay(new ContentActionLambda(a, b, 6, kind)));
         }
 
-        Na.c_2 callback = x -> z_2.a;
+        Na.c_2 callback = x -> Unit.INSTANCE;
         h2.z_2 nav = new h2.z_2();
         u0.n_2 focus = new u0.n_2();
         M.h_2 text = new M.h_2(0, "");

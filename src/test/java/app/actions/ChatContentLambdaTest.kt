@@ -21,7 +21,7 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ChatContentLambdaTest {
-    private val unit = za.z_2.a
+    private val unit = Unit
 
     private fun compose(data: Any?, kind: Int, extra: Any?) = UiTree.compose(ChatContentLambda(data, kind, extra))
 

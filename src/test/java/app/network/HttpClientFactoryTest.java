@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -48,7 +49,7 @@ public class HttpClientFactoryTest {
         NetworkClient client = HttpClientFactory.create(registry -> {
             ((InterceptorRegistry) registry).install(plugin, list -> ((List<String>) list).add("first"));
             ((InterceptorRegistry) registry).install(plugin, list -> ((List<String>) list).add("second"));
-            return za.z_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(HttpClientFactory.engine instanceof U9.a_2);
         assertEquals(1, client.config.plugins.size());

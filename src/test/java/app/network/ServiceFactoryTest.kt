@@ -23,7 +23,7 @@ class ServiceFactoryTest {
         for (kind in listOf(11, 16, 18)) assertEquals(LinkedHashMap<Any, Any>(), make(kind))
         for (kind in listOf(19, 20)) assertEquals(ArrayList<Any>(), make(kind))
         for (kind in listOf(15, 17)) assertTrue(make(kind) is io.ktor.client.plugins.auth.a_2)
-        assertSame(za.z_2.a, make(10))
+        assertSame(Unit, make(10))
         assertSame(l5.a_2.a, make(23))
         assertSame(l5.q_2.a, make(24))
         assertSame(u5.c_2.a, make(28))

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import w0.s_2;
-import za.z_2;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuComponentsTest {
@@ -22,7 +22,7 @@ public class MenuComponentsTest {
     private static Na.e_2 text(String text) {
         return (composer, flags) -> {
             ((d0.o_2) composer).record("Text", "text", text);
-            return z_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -32,7 +32,7 @@ public class MenuComponentsTest {
             seen.add(padding);
             seen.add(((d0.o_2) composer).k(Z.x_2.a));
             ((d0.o_2) composer).record("Text", "text", text);
-            return z_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 
@@ -47,7 +47,7 @@ public class MenuComponentsTest {
         UiTree ui = compose((composer, flags) -> {
             MenuComponents.menuItemContent(() -> clicks[0]++, p0.l_2.a, "Open file", true, 16, text("lead"), text("trail"),
                     content("Open", seen), (d0.o_2) composer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         Node row = ui.root().children.get(0);
         assertEquals("Row", row.name());
@@ -68,8 +68,8 @@ public class MenuComponentsTest {
 
         seen.clear();
         compose((composer, flags) -> {
-            MenuComponents.menuItemContent(() -> z_2.a, p0.l_2.a, "Gone", false, BLUE, text("lead"), text("trail"), content("Gone", seen), (d0.o_2) composer, 0);
-            return z_2.a;
+            MenuComponents.menuItemContent(() -> Unit.INSTANCE, p0.l_2.a, "Gone", false, BLUE, text("lead"), text("trail"), content("Gone", seen), (d0.o_2) composer, 0);
+            return Unit.INSTANCE;
         });
         long dimmed = ((s_2) seen.get(1)).a;
         assertEquals(0.25f, s_2.d(dimmed), 0.01f);
@@ -79,11 +79,11 @@ public class MenuComponentsTest {
     @Test
     public void holdersReplayTheirCallWithBitZeroSet() {
         List<Object> seen = new ArrayList<>();
-        Na.a_2 onClick = () -> z_2.a;
+        Na.a_2 onClick = () -> Unit.INSTANCE;
         l0.a_2 body = content("Item", seen);
         UiTree ui = compose((composer, flags) -> {
             new LabeledButton(onClick, p0.l_2.a, "Item", true, BLUE, text("a"), text("b"), body, 4, 0).l(composer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals("[a, b, Item]", ui.root().texts().toString());
         // menuItemContent ends first, then menuItem, each leaving a holder of its arguments.
@@ -97,7 +97,7 @@ public class MenuComponentsTest {
 
         ui = compose((composer, flags) -> {
             new BorderedContent(BLUE, new x.O_2(true), null, new y.B0_2(0), LayoutDefaults.paddingModifier, p0.l_2.a, 8, body).l(composer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(384, ((ScopedContent) ui.scopes().get(0).d).changed);
         assertEquals("Surface", ui.root().children.get(0).kind);
@@ -109,7 +109,7 @@ public class MenuComponentsTest {
             new SlotContent(p0.l_2.a, 16, label, 2).l(composer, 0);
             new BoxContent(label, 1).j(null, composer, 0);
             SlotLambda.Footer.l(composer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         List<Node> nodes = ui.root().children;
         assertEquals("Divider", nodes.get(0).kind);
@@ -134,14 +134,14 @@ public class MenuComponentsTest {
                 MenuComponents.menuItem(() -> actions.add(label), null, label, false, 0, null, null,
                         content(label, new ArrayList<>()), (d0.o_2) composer, 0, 122);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }, true);
         UiTree ui = compose((composer, flags) -> {
             new ContainerContent((Boolean) expanded.getValue(), () -> {
                 expanded.setValue(false);
-                return z_2.a;
+                return Unit.INSTANCE;
             }, null, 0, null, 0, 8, null, null, items, 0, 436).l(composer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals("[Copy, Share]", ui.root().texts().toString());
         // An unset colour takes the theme's background, not the text's colour.

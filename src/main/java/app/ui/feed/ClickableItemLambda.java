@@ -2,6 +2,7 @@ package app.ui.feed;
 
 import E.l0_2;
 
+import kotlin.Unit;
 import model.FeedItem;
 
 /** Replays one FeedItemKt.drawClickableItem call with a new composer and bit 0 of its flags set. */
@@ -27,6 +28,6 @@ public final class ClickableItemLambda implements Na.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         FeedItemKt.drawClickableItem(index, item, onClick, padding, modifier, (d0.o_2) composer, d0.c_2.X(changed | 1));
-        return za.z_2.a;
+        return Unit.INSTANCE;
     }
 }

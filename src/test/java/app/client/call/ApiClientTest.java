@@ -1,5 +1,6 @@
 package app.client.call;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,7 +73,7 @@ public class ApiClientTest {
     }
 
     private static ApiClient at(String url) {
-        return new ApiClient(new RequestExecutor(HttpClientFactory.create(registry -> za.z_2.a), url));
+        return new ApiClient(new RequestExecutor(HttpClientFactory.create(registry -> Unit.INSTANCE), url));
     }
 
     @After

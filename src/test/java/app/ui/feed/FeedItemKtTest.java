@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import za.z_2;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedItemKtTest {
@@ -35,7 +35,7 @@ public class FeedItemKtTest {
         UiTree ui = UiTree.compose((composer, flags) -> {
             FeedItemKt.drawClickableItem(2, new FeedItem("k", null, "Title", "Summary", link, siteName, iconUrl, publishedAt), onClick,
                     new E.l0_2(0, 0, 0, 0), p0.l_2.a, (d0.o_2) composer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(2, ui.find("Summary").props.get("maxLines"));
         if (onClick != null) {
