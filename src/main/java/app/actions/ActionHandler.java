@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import login.ActionChannel;
 
@@ -228,7 +229,7 @@ public final class ActionHandler implements Na.c_2 {
                     // submit event has already been sent.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new C9.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         loginType = ((app.login.LoginConfig) ((app.login.LoginConfigStore) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(app.login.LoginConfigStore.class), null, null)).state
                                 .getValue()).usesPhone() ? "mobile_password" : "email_password";
@@ -370,7 +371,7 @@ public final class ActionHandler implements Na.c_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new C9.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             value = ja.a_2.e(value, false);
                         } else {

@@ -40,6 +40,7 @@ import headers.LanguagePickerHeader;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 
 import navigation.ChatNavHostKt;
@@ -102,7 +103,7 @@ public final class ChatContentLambda implements Na.e_2 {
         d0.c_2.S(O0.j_2.f, composer, columnPolicy);
         d0.c_2.S(O0.j_2.e, composer, locals);
         O0.h_2 setKey = O0.j_2.g;
-        if (composer.O || !Oa.k.a(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             j1.h_2.E(compositeKey, composer, compositeKey, setKey);
         }
         d0.c_2.S(O0.j_2.d, composer, materialized);
@@ -158,7 +159,7 @@ public final class ChatContentLambda implements Na.e_2 {
                         d0.c_2.S(O0.j_2.f, composer, boxPolicy);
                         d0.c_2.S(O0.j_2.e, composer, locals);
                         O0.h_2 setKey = O0.j_2.g;
-                        if (composer.O || !Oa.k.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             j1.h_2.E(compositeKey, composer, compositeKey, setKey);
                         }
                         d0.c_2.S(O0.j_2.d, composer, materialized);
@@ -195,7 +196,7 @@ public final class ChatContentLambda implements Na.e_2 {
         d0.c_2.S(O0.j_2.f, composer, columnPolicy);
         d0.c_2.S(O0.j_2.e, composer, locals);
         O0.h_2 setKey = O0.j_2.g;
-        if (composer.O || !Oa.k.a(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             j1.h_2.E(compositeKey, composer, compositeKey, setKey);
         }
         d0.c_2.S(O0.j_2.d, composer, materialized);
@@ -269,7 +270,7 @@ public final class ChatContentLambda implements Na.e_2 {
         d0.c_2.S(O0.j_2.e, composer, locals);
 
         O0.h_2 setKey = O0.j_2.g;
-        if (composer.O || !Oa.k.a(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             j1.h_2.E(compositeKey, composer, compositeKey, setKey);
         }
         d0.c_2.S(O0.j_2.d, composer, materialized);
@@ -437,7 +438,7 @@ public final class ChatContentLambda implements Na.e_2 {
                     d0.c_2.S(O0.j_2.f, composer, rowPolicy);
                     d0.c_2.S(O0.j_2.e, composer, locals);
                     O0.h_2 setKey = O0.j_2.g;
-                    if (composer.O || !Oa.k.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         j1.h_2.E(compositeKey, composer, compositeKey, setKey);
                     }
                     d0.c_2.S(O0.j_2.d, composer, materialized);

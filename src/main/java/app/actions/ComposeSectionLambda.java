@@ -7,6 +7,7 @@ import d0.f0_2;
 
 import Na.e_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each instance renders one text section; recomposition is skipped when the inputs are unchanged.
 public final class ComposeSectionLambda implements e_2 {
@@ -210,7 +211,7 @@ public final class ComposeSectionLambda implements e_2 {
                 O0.h_2 setCompositeKeyHash = O0.j_2.g;
                 // The hash setter runs for a new node, or when the stored value G() differs from
                 // compositeId. An unchanged id skips the write.
-                if (composer.O || !Oa.k.a(composer.G(), compositeId)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeId)) {
                     j1.h_2.E(compositeId, composer, compositeId, setCompositeKeyHash);
                 }
                 d0.c_2.S(O0.j_2.d, composer, resolved);

@@ -12,6 +12,7 @@ import d0.L0;
 import d0.V;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.FeedItem;
 
 import app.ui.feed.FeedItemKt;
@@ -74,7 +75,7 @@ public final class LocaleSelectionLambda extends Oa.l_2 implements Na.g_2 {
                     String displayName = locale.getDisplayName(locale);
                     Object selectedState = this.state;
                     L0 selectedLocale = (V) selectedState;
-                    boolean selected = Oa.k.a((Locale) selectedLocale.getValue(), locale);
+                    boolean selected = Intrinsics.areEqual((Locale) selectedLocale.getValue(), locale);
                     composer.R(1492886948);
                     boolean stateChanged = composer.f(selectedLocale);
                     boolean localeChanged = composer.h(locale);

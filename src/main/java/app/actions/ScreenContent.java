@@ -12,7 +12,9 @@ import d0.L0;
 import d0.O_2;
 import d0.V;
 import d0.f0_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies picked by kind, all reading the same d0.V. The type of the held value must
@@ -60,7 +62,7 @@ public final class ScreenContent implements Na.e_2 {
                     O0.h_2 setCompositeKey = O0.j_2.g;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from composer.P.
-                    if (composer.O || !Oa.k.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         j1.h_2.E(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     d0.c_2.S(O0.j_2.d, composer, materialized);
@@ -188,8 +190,8 @@ public final class ScreenContent implements Na.e_2 {
                 } else {
                     P6.x_2 value = (P6.x_2) state.getValue();
                     // Three shapes of P6.x_2 are handled, each under its own R key. Any other
-                    // value closes its group and then throws C9.d_2.
-                    if (Oa.k.a(value, P6.v_2.b)) {
+                    // value closes its group and then throws NoWhenBranchMatchedException.
+                    if (Intrinsics.areEqual(value, P6.v_2.b)) {
                         composer.R(-347793318);
                         j1_2.b(K8.a_2.O(2131558706, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -201,7 +203,7 @@ public final class ScreenContent implements Na.e_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                         composer.p(false);
-                    } else if (Oa.k.a(value, P6.v_2.a)) {
+                    } else if (Intrinsics.areEqual(value, P6.v_2.a)) {
                         composer.R(-347412266);
                         j1_2.b(K8.a_2.O(2131558701, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -209,7 +211,7 @@ public final class ScreenContent implements Na.e_2 {
                     } else {
                         composer.R(-703958060);
                         composer.p(false);
-                        throw new C9.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;

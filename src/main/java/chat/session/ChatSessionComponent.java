@@ -20,6 +20,8 @@ import api.ErrorCode;
 import errors.ErrorPayload;
 import feature.FeatureFlags;
 import json.JsonConfig;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import users.ErrorMessageMapper;
 import notice.ErrorNotifier;
 import app.chat.parse.ResponseParser;
@@ -150,13 +152,13 @@ public final class ChatSessionComponent implements nc.a_2 {
     }
 
     public final void handleAction(final ChatAction action) {
-        if (Oa.k.a(action, SendAction.INSTANCE)) {
+        if (Intrinsics.areEqual(action, SendAction.INSTANCE)) {
             if (((UiState) uiState.getValue()).editingMessage != null) {
                 final ChatSession session = currentSession();
                 // An edit is sent only when a session exists and is idle, its edited message is
                 // still set, and its parent is found. Otherwise the action is dropped with no
                 // message.
-                if (session != null && Oa.k.a((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
+                if (session != null && Intrinsics.areEqual((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
                     final ChatMessage editedMessage = ((UiState) uiState.getValue()).editingMessage;
                     if (editedMessage != null) {
                         LinkedHashMap messages = session.messages;
@@ -179,17 +181,17 @@ public final class ChatSessionComponent implements nc.a_2 {
             } else {
                 final SessionHolder holder = (SessionHolder) this.sessionState.getValue();
                 final ChatSession session;
-                if (Oa.k.a(holder, SessionHolderEmpty.NONE)) {
+                if (Intrinsics.areEqual(holder, SessionHolderEmpty.NONE)) {
                     session = null;
                 } else {
                     // A pending session ignores Send. NONE continues with a null session, and a
                     // null status counts as idle.
-                    if (Oa.k.a(holder, SessionHolderEmpty.PENDING)) {
+                    if (Intrinsics.areEqual(holder, SessionHolderEmpty.PENDING)) {
                         return;
                     }
                     if (!(holder instanceof SessionHolderActive)) {
-                        // A holder other than NONE, PENDING or SessionHolderActive ends in C9.d_2.
-                        throw new C9.d_2();
+                        // A holder other than NONE, PENDING or SessionHolderActive ends in NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     session = ((SessionHolderActive) holder).session;
@@ -210,22 +212,22 @@ public final class ChatSessionComponent implements nc.a_2 {
                     cb.y_2.v(this.scope, null, null, new M_2(session, this, text, primaryEnabled, state.attachments, secondaryEnabled, null), 3);
                 }
             }
-        } else if (Oa.k.a(action, SimpleAction.FORWARD_STATE)) {
+        } else if (Intrinsics.areEqual(action, SimpleAction.FORWARD_STATE)) {
             final Object state = this.uiState.getValue();
             this.actionSink.n(state);
-        } else if (Oa.k.a(action, SimpleAction.RESUME_LAST)) {
+        } else if (Intrinsics.areEqual(action, SimpleAction.RESUME_LAST)) {
             ChatSession session = this.currentSession();
             if (session != null) {
                 n0.q_2 thread = session.thread();
                 if (thread != null) {
                     ChatMessage lastMessage = (ChatMessage) Aa.n_2.R0(thread);
                     // The task resumes only when the chosen message is still InterruptedStatus.
-                    if (lastMessage != null && Oa.k.a((MessageStatus) lastMessage.status.getValue(), InterruptedStatus.INSTANCE)) {
+                    if (lastMessage != null && Intrinsics.areEqual((MessageStatus) lastMessage.status.getValue(), InterruptedStatus.INSTANCE)) {
                         cb.y_2.v(this.scope, null, null, new P_2(null, lastMessage, session, this), 3);
                     }
                 }
             }
-        } else if (Oa.k.a(action, SimpleAction.REFRESH)) {
+        } else if (Intrinsics.areEqual(action, SimpleAction.REFRESH)) {
             ChatSession session = this.currentSession();
             if (session != null) {
                 // The two tasks are started as separate launches, so neither waits for the other.
@@ -235,7 +237,7 @@ public final class ChatSessionComponent implements nc.a_2 {
         } else if (action instanceof RegenerateAction) {
             ChatMessage target = ((RegenerateAction) action).message;
             ChatSession session = this.currentSession();
-            if (session != null && Oa.k.a((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
+            if (session != null && Intrinsics.areEqual((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
                 LinkedHashMap messages = session.messages;
                 Integer parentId = target.parentId;
                 // Same null-parent mapping as the edit path. A target with no parent is logged at
@@ -336,19 +338,19 @@ public final class ChatSessionComponent implements nc.a_2 {
             ChatSession session = this.currentSession();
             // Like regenerate and edit, this runs only while the session is idle. Message, update
             // and option actions do not check the status.
-            if (session != null && Oa.k.a((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
+            if (session != null && Intrinsics.areEqual((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
                 cb.y_2.v(this.scope, null, null, new v_2(null, message, session, this), 3);
             }
         } else if (action instanceof PayloadAction) {
             cb.y_2.v(this.scope, null, null, new x_2(this, action, null), 3);
-        } else if (Oa.k.a(action, SimpleAction.RUN_PRIMARY)) {
+        } else if (Intrinsics.areEqual(action, SimpleAction.RUN_PRIMARY)) {
             cb.y_2.v(this.scope, null, null, new y_2(this, null), 3);
-        } else if (Oa.k.a(action, SimpleAction.RUN_SECONDARY)) {
+        } else if (Intrinsics.areEqual(action, SimpleAction.RUN_SECONDARY)) {
             cb.y_2.v(this.scope, null, null, new z_2(this, null), 3);
         } else {
-            // Any action not matched above and not an ExtraPayloadAction ends in C9.d_2.
+            // Any action not matched above and not an ExtraPayloadAction ends in NoWhenBranchMatchedException.
             if (!(action instanceof ExtraPayloadAction)) {
-                throw new C9.d_2();
+                throw new NoWhenBranchMatchedException();
             }
 
             cb.y_2.v(this.scope, null, null, new A_2(this, action, null), 3);
@@ -539,9 +541,9 @@ public final class ChatSessionComponent implements nc.a_2 {
                 N_2 focusTask = new N_2(this, null);
                 cb.y_2.v(this.scope, null, null, focusTask, 3);
             } else {
-                // Any effect other than the four handled here ends in C9.d_2.
-                if (!Oa.k.a(effect, CancelEdit.INSTANCE)) {
-                    throw new C9.d_2();
+                // Any effect other than the four handled here ends in NoWhenBranchMatchedException.
+                if (!Intrinsics.areEqual(effect, CancelEdit.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 Object current;
@@ -637,9 +639,9 @@ public final class ChatSessionComponent implements nc.a_2 {
                     } while (!this.filesState.i(previous, new CapturedPhotoState(null)));
                 } else {
                     // Any request other than CREATE_FILE, IGNORED, DISCARD or CONFIRM ends in
-                    // C9.d_2.
+                    // NoWhenBranchMatchedException.
                     if (!request.equals(EventType.CONFIRM)) {
-                        throw new C9.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     AttachmentRecord record = ((CapturedPhotoState) this.filesState.getValue()).photo;

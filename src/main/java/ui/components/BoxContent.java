@@ -9,6 +9,7 @@ import d0.f0_2;
 import d0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 wraps content in a box padded by the incoming padding argument. Any other kind invokes
@@ -50,7 +51,7 @@ public final class BoxContent implements Na.f_2 {
                     d0.c_2.S(O0.j_2.f, composer, boxPolicy);
                     d0.c_2.S(O0.j_2.e, composer, locals);
                     O0.h_2 hashUpdater = O0.j_2.g;
-                    if (composer.O || !Oa.k.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         j1.h_2.E(hash, composer, hash, hashUpdater);
                     }
                     d0.c_2.S(O0.j_2.d, composer, materialized);

@@ -9,6 +9,7 @@ import M0.F_2;
 
 import d0.f0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.o_2;
 
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public final class ButtonRow implements Na.e_2 {
             O0.h_2 hashUpdater = O0.j_2.g;
             // The hash updater runs only on insert or when the stored value differs from rowHash,
             // so unchanged recompositions skip it.
-            if (composer.O || !Oa.k.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 j1.h_2.E(rowHash, composer, rowHash, hashUpdater);
             }
             O0.h_2 modifierUpdater = O0.j_2.d;
@@ -97,7 +98,7 @@ public final class ButtonRow implements Na.e_2 {
             }
             d0.c_2.S(policyUpdater, composer, innerPolicy);
             d0.c_2.S(localsUpdater, composer, innerLocals);
-            if (composer.O || !Oa.k.a(composer.G(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                 j1.h_2.E(innerHash, composer, innerHash, hashUpdater);
             }
             d0.c_2.S(modifierUpdater, composer, innerMaterialized);
@@ -120,7 +121,7 @@ public final class ButtonRow implements Na.e_2 {
             }
             d0.c_2.S(policyUpdater, composer, slotPolicy);
             d0.c_2.S(localsUpdater, composer, slotLocals);
-            if (composer.O || !Oa.k.a(composer.G(), slotHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), slotHash)) {
                 j1.h_2.E(slotHash, composer, slotHash, hashUpdater);
             }
             d0.c_2.S(modifierUpdater, composer, slotMaterialized);

@@ -38,6 +38,7 @@ import j$.time.ZoneId;
 
 import java.net.URL;
 
+import kotlin.jvm.internal.Intrinsics;
 import l5.n_2;
 
 import lb.l_2;
@@ -124,7 +125,7 @@ public abstract class FeedItemKt {
             h_2 setKeyHash = j_2.g;
             // The key hash is written when a node is first inserted or when it differs from the
             // stored one, and is skipped otherwise.
-            if (composer.O || !Oa.k.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 j1.h_2.E(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -152,7 +153,7 @@ public abstract class FeedItemKt {
                 }
                 d0.c_2.S(setPolicy, composer, boxPolicy);
                 d0.c_2.S(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !Oa.k.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     j1.h_2.E(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 d0.c_2.S(setModifier, composer, boxContent);
@@ -322,7 +323,7 @@ public abstract class FeedItemKt {
             d0.c_2.S(j_2.f, composer, boxPolicy);
             d0.c_2.S(j_2.e, composer, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.O || !Oa.k.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 j1.h_2.E(keyHash, composer, keyHash, setKeyHash);
             }
             d0.c_2.S(j_2.d, composer, boxContent);
@@ -391,7 +392,7 @@ public abstract class FeedItemKt {
             d0.c_2.S(j_2.f, composer, columnPolicy);
             d0.c_2.S(j_2.e, composer, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.O || !Oa.k.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 j1.h_2.E(keyHash, composer, keyHash, setKeyHash);
             }
             d0.c_2.S(j_2.d, composer, columnContent);
