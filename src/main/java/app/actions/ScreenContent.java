@@ -145,7 +145,7 @@ public final class ScreenContent implements Na.e_2 {
                     composer.L();
                 } else {
                     String defaultTitle = K8.a_2.O(2131558793, composer);
-                    P6.t_2 session = ((chat.session.V) state.getValue()).a();
+                    P6.t_2 session = ((chat.session.ShownChat) state.getValue()).getChat();
                     fb.V titleFlow = session != null ? session.g : null;
                     // The R/p pair runs even when titleFlow is null, so the group order is the
                     // same with or without a session.

@@ -80,7 +80,7 @@ public final class ChatSessionComponent implements nc.a_2 {
             final Na.c_2 actionSink,
             final int defaultsMask) {
         // bit 0x20 of the mask selects the default dispatcher
-        Na.e_2 resolvedDispatcher = (defaultsMask & 0x20) != 0 ? new feature.p_2(23) : dispatcher;
+        Na.e_2 resolvedDispatcher = (defaultsMask & 0x20) != 0 ? new feature.NoOpDispatcher(23) : dispatcher;
         long emptyRange = X5.l_2.e(0, 0);
         M.h_2 input = new M.h_2(emptyRange, "");
         n0.q_2 attachments = new n0.q_2();
@@ -142,7 +142,7 @@ public final class ChatSessionComponent implements nc.a_2 {
             ErrorCode.show(((ErrorCode) error.code).value, (ErrorNotifier) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(ErrorNotifier.class), null, null));
         } else if (result instanceof ApiFailure) {
             // Failures that carry no ApiError go to Alerts instead of ErrorCode.show.
-            Alerts.show(component, 1, new d_2(result, 0));
+            Alerts.show(component, 1, new RequestFailureMessage(result, 0));
         }
     }
 
@@ -174,7 +174,7 @@ public final class ChatSessionComponent implements nc.a_2 {
                             final boolean primaryEnabled = this.featureFlags.primaryEnabled();
                             final boolean secondaryEnabled = this.featureFlags.secondaryEnabled();
                             WeakReference reference = new WeakReference<>(this);
-                            cb.y_2.v(this.scope, null, null, new H_2(this, session, parent, editedMessage, text, primaryEnabled, secondaryEnabled, reference, null), 3);
+                            cb.y_2.v(this.scope, null, null, new EditTask(this, session, parent, editedMessage, text, primaryEnabled, secondaryEnabled, reference, null), 3);
                         }
                     }
                 }
@@ -209,7 +209,7 @@ public final class ChatSessionComponent implements nc.a_2 {
                     final String text = state.input.c().a.toString();
                     final boolean primaryEnabled = this.featureFlags.primaryEnabled();
                     final boolean secondaryEnabled = this.featureFlags.secondaryEnabled();
-                    cb.y_2.v(this.scope, null, null, new M_2(session, this, text, primaryEnabled, state.attachments, secondaryEnabled, null), 3);
+                    cb.y_2.v(this.scope, null, null, new SendTask(session, this, text, primaryEnabled, state.attachments, secondaryEnabled, null), 3);
                 }
             }
         } else if (Intrinsics.areEqual(action, SimpleAction.FORWARD_STATE)) {
@@ -223,7 +223,7 @@ public final class ChatSessionComponent implements nc.a_2 {
                     ChatMessage lastMessage = (ChatMessage) Aa.n_2.R0(thread);
                     // The task resumes only when the chosen message is still InterruptedStatus.
                     if (lastMessage != null && Intrinsics.areEqual((MessageStatus) lastMessage.status.getValue(), InterruptedStatus.INSTANCE)) {
-                        cb.y_2.v(this.scope, null, null, new P_2(null, lastMessage, session, this), 3);
+                        cb.y_2.v(this.scope, null, null, new ResumeTask(null, lastMessage, session, this), 3);
                     }
                 }
             }
@@ -231,8 +231,8 @@ public final class ChatSessionComponent implements nc.a_2 {
             ChatSession session = this.currentSession();
             if (session != null) {
                 // The two tasks are started as separate launches, so neither waits for the other.
-                cb.y_2.v(this.scope, null, null, new E_2(this, session, null), 3);
-                cb.y_2.v(this.scope, null, null, new D_2(this, session, null), 3);
+                cb.y_2.v(this.scope, null, null, new RefreshMessagesTask(this, session, null), 3);
+                cb.y_2.v(this.scope, null, null, new RefreshFilesTask(this, session, null), 3);
             }
         } else if (action instanceof RegenerateAction) {
             ChatMessage target = ((RegenerateAction) action).message;
@@ -248,7 +248,7 @@ public final class ChatSessionComponent implements nc.a_2 {
                 } else {
                     boolean primaryEnabled = this.featureFlags.primaryEnabled();
                     boolean secondaryEnabled = this.featureFlags.secondaryEnabled();
-                    cb.y_2.v(this.scope, null, null, new F_2(this, session, parent, target, primaryEnabled, secondaryEnabled, null), 3);
+                    cb.y_2.v(this.scope, null, null, new RegenerateTask(this, session, parent, target, primaryEnabled, secondaryEnabled, null), 3);
                 }
             }
         } else if (action instanceof SwitchBranchAction) {
@@ -317,21 +317,21 @@ public final class ChatSessionComponent implements nc.a_2 {
             ChatMessage message = ((MessageAction) action).message;
             ChatSession session = this.currentSession();
             if (session != null) {
-                cb.y_2.v(this.scope, null, null, new B_2(null, message, session, this), 3);
+                cb.y_2.v(this.scope, null, null, new MessageActionTask(null, message, session, this), 3);
             }
         } else if (action instanceof UpdateMessageAction) {
             UpdateMessageAction updateAction = (UpdateMessageAction) action;
             ChatMessage message = updateAction.message;
             ChatSession session = this.currentSession();
             if (session != null) {
-                cb.y_2.v(this.scope, null, null, new w_2(message, this, session, updateAction.option, updateAction.value, null), 3);
+                cb.y_2.v(this.scope, null, null, new UpdateMessageTask(message, this, session, updateAction.option, updateAction.value, null), 3);
             }
         } else if (action instanceof MessageOptionAction) {
             MessageOptionAction optionAction = (MessageOptionAction) action;
             ChatMessage message = optionAction.message;
             ChatSession session = this.currentSession();
             if (session != null) {
-                cb.y_2.v(this.scope, null, null, new G_2(message, this, session, optionAction.option, null), 3);
+                cb.y_2.v(this.scope, null, null, new MessageOptionTask(message, this, session, optionAction.option, null), 3);
             }
         } else if (action instanceof IdleMessageAction) {
             ChatMessage message = ((IdleMessageAction) action).message;
@@ -339,21 +339,21 @@ public final class ChatSessionComponent implements nc.a_2 {
             // Like regenerate and edit, this runs only while the session is idle. Message, update
             // and option actions do not check the status.
             if (session != null && Intrinsics.areEqual((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
-                cb.y_2.v(this.scope, null, null, new v_2(null, message, session, this), 3);
+                cb.y_2.v(this.scope, null, null, new IdleMessageTask(null, message, session, this), 3);
             }
         } else if (action instanceof PayloadAction) {
-            cb.y_2.v(this.scope, null, null, new x_2(this, action, null), 3);
+            cb.y_2.v(this.scope, null, null, new PayloadActionTask(this, action, null), 3);
         } else if (Intrinsics.areEqual(action, SimpleAction.RUN_PRIMARY)) {
-            cb.y_2.v(this.scope, null, null, new y_2(this, null), 3);
+            cb.y_2.v(this.scope, null, null, new RunPrimaryTask(this, null), 3);
         } else if (Intrinsics.areEqual(action, SimpleAction.RUN_SECONDARY)) {
-            cb.y_2.v(this.scope, null, null, new z_2(this, null), 3);
+            cb.y_2.v(this.scope, null, null, new RunSecondaryTask(this, null), 3);
         } else {
             // Any action not matched above and not an ExtraPayloadAction ends in NoWhenBranchMatchedException.
             if (!(action instanceof ExtraPayloadAction)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            cb.y_2.v(this.scope, null, null, new A_2(this, action, null), 3);
+            cb.y_2.v(this.scope, null, null, new ExtraPayloadActionTask(this, action, null), 3);
         }
     }
 
@@ -538,7 +538,7 @@ public final class ChatSessionComponent implements nc.a_2 {
                     updated = UiState.withEditingMessage((UiState) current, msg);
                 } while (!this.uiState.i(previous, updated));
 
-                N_2 focusTask = new N_2(this, null);
+                FocusInputTask focusTask = new FocusInputTask(this, null);
                 cb.y_2.v(this.scope, null, null, focusTask, 3);
             } else {
                 // Any effect other than the four handled here ends in NoWhenBranchMatchedException.
@@ -748,7 +748,7 @@ public final class ChatSessionComponent implements nc.a_2 {
         // One progress state starts at 0.0F and is shared by the upload task and the
         // FileUriSource. This lets the attachment show the task's progress.
         final fb.V onProgress = fb.j_2.b(0.0F);
-        final Q_2 uploadTask = new Q_2(this, fileSource, onProgress, null);
+        final UploadTask uploadTask = new UploadTask(this, fileSource, onProgress, null);
         final cb.e0_2 uploadCoroutine = cb.y_2.e(this.scope, null, uploadTask, 3);
         Uri fileUri = fileSource.uri;
         FileLoader loader = this.fileLoader;

@@ -60,7 +60,7 @@ private fun showReply(session: ChatSession) = CompletionCallback { session.showP
 private val afterChunk = ResponseCallback {}
 
 /** Send: the input's text with its uploaded files, on a new session when there is none, after the thread's last message. */
-class M_2(
+class SendTask(
     val session: ChatSession?,
     val component: ChatSessionComponent,
     val text: String,
@@ -82,7 +82,7 @@ class M_2(
 }
 
 /** Edit and send: the edited text, as a new child of the edited message's parent; the edit ends. */
-class H_2(
+class EditTask(
     val component: ChatSessionComponent,
     val session: ChatSession,
     val parent: ChatMessage,
@@ -104,7 +104,7 @@ class H_2(
 }
 
 /** Regenerate: a new reply to parent, the message that target answered. */
-class F_2(
+class RegenerateTask(
     val component: ChatSessionComponent,
     val session: ChatSession,
     val parent: ChatMessage,
@@ -125,7 +125,7 @@ class F_2(
 }
 
 /** Resume: the rest of the unfinished message; a failure is shown as a send's is. */
-class P_2(completion: Da.d_2?, val message: ChatMessage, val session: ChatSession, val component: ChatSessionComponent) : SessionTask() {
+class ResumeTask(completion: Da.d_2?, val message: ChatMessage, val session: ChatSession, val component: ChatSessionComponent) : SessionTask() {
     override suspend fun run(): Any? {
         val result = try {
             handler.notifyStarted(session, message)
@@ -145,60 +145,60 @@ class P_2(completion: Da.d_2?, val message: ChatMessage, val session: ChatSessio
 }
 
 /** Refresh: the session's messages as the server has them. */
-class E_2(val component: ChatSessionComponent, val session: ChatSession, completion: Da.d_2?) : SessionTask() {
+class RefreshMessagesTask(val component: ChatSessionComponent, val session: ChatSession, completion: Da.d_2?) : SessionTask() {
     override suspend fun run() = component.repository.load(session).also { ChatSessionComponent.handleRequestResult(component, it) }
 }
 
 /** Refresh: the session's files as the server lists them. */
-class D_2(val component: ChatSessionComponent, val session: ChatSession, completion: Da.d_2?) : SessionTask() {
+class RefreshFilesTask(val component: ChatSessionComponent, val session: ChatSession, completion: Da.d_2?) : SessionTask() {
     override suspend fun run() = component.fileLoader.refresh(session).also { ChatSessionComponent.handleRequestResult(component, it) }
 }
 
 /** Upload: the file, its progress into onProgress; the result is what the upload's handler reads. */
-class Q_2(val component: ChatSessionComponent, val fileSource: FileSource, val onProgress: fb.V, completion: Da.d_2?) : SessionTask() {
+class UploadTask(val component: ChatSessionComponent, val fileSource: FileSource, val onProgress: fb.V, completion: Da.d_2?) : SessionTask() {
     override suspend fun run() = component.repository.upload(fileSource, onProgress).also { ChatSessionComponent.handleRequestResult(component, it) }
 }
 
 // The screen's own actions on a message, and the payloads, go to the screen as events.
 
-class B_2(completion: Da.d_2?, val message: ChatMessage, val session: ChatSession, val component: ChatSessionComponent) : SessionTask() {
+class MessageActionTask(completion: Da.d_2?, val message: ChatMessage, val session: ChatSession, val component: ChatSessionComponent) : SessionTask() {
     override suspend fun run() = component.events.emit(MessageAction(message))
 }
 
-class w_2(val message: ChatMessage, val component: ChatSessionComponent, val session: ChatSession, val option: Any?, val value: Any?, completion: Da.d_2?) : SessionTask() {
+class UpdateMessageTask(val message: ChatMessage, val component: ChatSessionComponent, val session: ChatSession, val option: Any?, val value: Any?, completion: Da.d_2?) : SessionTask() {
     override suspend fun run() = component.events.emit(UpdateMessageAction(message, option, value))
 }
 
-class G_2(val message: ChatMessage, val component: ChatSessionComponent, val session: ChatSession, val option: Any?, completion: Da.d_2?) : SessionTask() {
+class MessageOptionTask(val message: ChatMessage, val component: ChatSessionComponent, val session: ChatSession, val option: Any?, completion: Da.d_2?) : SessionTask() {
     override suspend fun run() = component.events.emit(MessageOptionAction(message, option))
 }
 
-class v_2(completion: Da.d_2?, val message: ChatMessage, val session: ChatSession, val component: ChatSessionComponent) : SessionTask() {
+class IdleMessageTask(completion: Da.d_2?, val message: ChatMessage, val session: ChatSession, val component: ChatSessionComponent) : SessionTask() {
     override suspend fun run() = component.events.emit(IdleMessageAction(message))
 }
 
-class x_2(val component: ChatSessionComponent, val action: ChatAction, completion: Da.d_2?) : SessionTask() {
+class PayloadActionTask(val component: ChatSessionComponent, val action: ChatAction, completion: Da.d_2?) : SessionTask() {
     override suspend fun run() = component.events.emit(action)
 }
 
-class A_2(val component: ChatSessionComponent, val action: ChatAction, completion: Da.d_2?) : SessionTask() {
+class ExtraPayloadActionTask(val component: ChatSessionComponent, val action: ChatAction, completion: Da.d_2?) : SessionTask() {
     override suspend fun run() = component.events.emit(action)
 }
 
-class y_2(val component: ChatSessionComponent, completion: Da.d_2?) : SessionTask() {
+class RunPrimaryTask(val component: ChatSessionComponent, completion: Da.d_2?) : SessionTask() {
     override suspend fun run() = component.events.emit(SimpleAction.RUN_PRIMARY)
 }
 
-class z_2(val component: ChatSessionComponent, completion: Da.d_2?) : SessionTask() {
+class RunSecondaryTask(val component: ChatSessionComponent, completion: Da.d_2?) : SessionTask() {
     override suspend fun run() = component.events.emit(SimpleAction.RUN_SECONDARY)
 }
 
 /** Focus: asks the screen to focus the input. */
-class N_2(val component: ChatSessionComponent, completion: Da.d_2?) : SessionTask() {
+class FocusInputTask(val component: ChatSessionComponent, completion: Da.d_2?) : SessionTask() {
     override suspend fun run() = component.events.emit(FocusInput)
 }
 
 /** The message for a request that failed without an API error (kind 0): a network error, or else a general one. */
-class d_2(val result: Any?, val kind: Int) : ContextFunction {
+class RequestFailureMessage(val result: Any?, val kind: Int) : ContextFunction {
     override fun apply(obj: Any?): Any = (obj as Context).getString(if (result is NetworkError) R.string.error_network else R.string.error_general)
 }

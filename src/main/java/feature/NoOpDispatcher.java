@@ -3,10 +3,10 @@ package feature;
 import kotlin.Unit;
 
 /** The default of ChatSessionComponent's dispatcher (kind 23): it takes two values and does nothing with them. */
-public final class p_2 implements C7.h_2 {
+public final class NoOpDispatcher implements C7.h_2 {
     public final int kind;
 
-    public p_2(int kind) {
+    public NoOpDispatcher(int kind) {
         this.kind = kind;
     }
 
