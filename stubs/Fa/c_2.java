@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: s is invokeSuspend; of() adapts a real continuation that is not one.
 package Fa;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -19,7 +20,7 @@ public abstract class c_2 extends ContinuationImpl implements Da.d_2 {
         return new c_2(Da.d_2.of(completion)) {
             @Override
             public Object s(Object result) {
-                za.a_2.c(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
         };

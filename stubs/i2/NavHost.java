@@ -3,7 +3,7 @@ package i2;
 
 public final class NavHost {
     public static void a(h2.z_2 navController, Oa.e_2 startRoute, p0.o_2 modifier, Na.c_2 builder, d0.o_2 composer) {
-        h2.x_2 graphBuilder = new h2.x_2(navController.a, null, startRoute, Aa.x_2.a);
+        h2.x_2 graphBuilder = new h2.x_2(navController.a, null, startRoute, kotlin.collections.MapsKt.emptyMap());
         builder.n(graphBuilder);
         if (navController.b.isEmpty()) {
             navController.b.add(graphBuilder.c().startDestination());

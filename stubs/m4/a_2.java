@@ -1,13 +1,9 @@
-// Stand-in for kotlin.ranges' helpers: coerceIn for longs (O) and until (p0); Material's background colour (m0), Modifier.background and verticalScroll (q0).
+// Stand-in for kotlin.ranges' helpers: coerceIn for longs (O); Material's background colour (m0), Modifier.background and verticalScroll (q0).
 package m4;
 
 public final class a_2 {
     public static long O(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static Ta.e_2 p0(int from, int until) {
-        return new Ta.e_2(from, until - 1);
     }
 
     /** The light Material scheme's background, white. */

@@ -1,5 +1,6 @@
 package controller;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -25,7 +26,7 @@ public final class ChatControllerTask extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object s(Object result) {
-        za.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         // Label 1 is the resumption after run suspended.
         if (label == 0) {
             label = 1;

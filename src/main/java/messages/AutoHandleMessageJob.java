@@ -1,5 +1,6 @@
 package messages;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Hands the list's current message to its auto handler. */
@@ -25,7 +26,7 @@ public final class AutoHandleMessageJob extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object s(Object result) {
-        za.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         listState.autoHandler.n(entry);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package scrolling;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Scrolls a lazy list back to its first item. */
@@ -23,7 +24,7 @@ public final class LazyListScrollJob extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object s(Object result) {
-        za.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         listState.a = 0;
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package scrolling;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Scrolls a scrollable column back to its top. */
@@ -23,7 +24,7 @@ public final class ScrollStateJob extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object s(Object result) {
-        za.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         scrollState.a = 0;
         return Unit.INSTANCE;
     }

@@ -8,7 +8,10 @@ import app.reporting.EventReporter;
 
 import Oa.x_2;
 
-import Wa.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.text.Regex;
 
 import android.util.Patterns;
 
@@ -20,14 +23,14 @@ public final class AccountValidator implements nc.a_2 {
      * Whole input must be eleven digits: 1, an allowed second and third digit, then eight more;
      * for example 13812345678 matches.
      */
-    public static final l_2 phonePattern = new l_2("^(13[0-9]|14[01456879]|15[0-35-9]|16[2567]|17[0-8]|18[0-9]|19[0-35-9])\\d{8}$");
+    public static final Regex phonePattern = new Regex("^(13[0-9]|14[01456879]|15[0-35-9]|16[2567]|17[0-8]|18[0-9]|19[0-35-9])\\d{8}$");
     public static final Object errorReporter;
 
     static {
         Pattern.compile("^\\d{6}$");
-        // Built through za.a_2.b in SYNCHRONIZED mode and read with getValue() only when a check
+        // Built through lazy in SYNCHRONIZED mode and read with getValue() only when a check
         // fails.
-        errorReporter = za.a_2.b(za.g_2.SYNCHRONIZED, new InjectFunction(3, instance));
+        errorReporter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectFunction(3, instance));
     }
 
     /**
@@ -35,9 +38,9 @@ public final class AccountValidator implements nc.a_2 {
      */
     public static boolean isValidPhone(String phone) {
         // The ^ and $ anchors make find() require the whole string, not just a substring.
-        boolean find = phonePattern.a.matcher(phone).find();
+        boolean find = phonePattern.toPattern().matcher(phone).find();
         if (!find) {
-            EventReporter.submit((EventReporter) ((za.f_2) errorReporter).getValue(), new TaggedFunction(22));
+            EventReporter.submit((EventReporter) ((Lazy) errorReporter).getValue(), new TaggedFunction(22));
         }
         return find;
     }
@@ -57,7 +60,7 @@ public final class AccountValidator implements nc.a_2 {
             }
         } else if (!Patterns.EMAIL_ADDRESS.matcher(account).matches()) {
             // E-mail failures report tag 23 here, as phone failures report 22.
-            EventReporter.submit((EventReporter) ((za.f_2) errorReporter).getValue(), new TaggedFunction(23));
+            EventReporter.submit((EventReporter) ((Lazy) errorReporter).getValue(), new TaggedFunction(23));
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.account;
 
 import app.chat.stream.StreamStore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ClearPageContinuation extends Fa.j_2 implements Na.e_2 {
@@ -33,7 +34,7 @@ public final class ClearPageContinuation extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object s(Object result) {
-        za.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         // The body has no suspension point, so one pass handles the page and returns Unit.
         StreamStore.handlePage(this.repository, this.pageId);
         return Unit.INSTANCE;

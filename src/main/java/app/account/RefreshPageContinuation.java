@@ -2,6 +2,7 @@ package app.account;
 
 import app.chat.stream.StreamStore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class RefreshPageContinuation extends Fa.j_2 implements Na.e_2 {
@@ -32,7 +33,7 @@ public final class RefreshPageContinuation extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object s(Object result) {
-        za.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         // Nothing here suspends, so the page is handled in a single pass before Unit is returned.
         StreamStore.handlePage(this.repository, this.pageId);
         return Unit.INSTANCE;

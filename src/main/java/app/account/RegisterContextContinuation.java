@@ -6,6 +6,7 @@ import app.reporting.EventReporter;
 
 import Oa.x_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class RegisterContextContinuation extends Fa.j_2 implements Na.e_2 {
@@ -35,7 +36,7 @@ public final class RegisterContextContinuation extends Fa.j_2 implements Na.e_2 
 
     @Override
     public final Object s(Object result) {
-        za.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         // Null check only; store itself plays no other part in the report.
         this.store.getClass();
         // The reporter receives a function that runs the factory once it is handed a Context.

@@ -6,6 +6,7 @@ import app.tracking.TrackedSetting;
 
 import Oa.x_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SaveSettingContinuation extends Fa.j_2 implements Na.e_2 {
@@ -37,7 +38,7 @@ public final class SaveSettingContinuation extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object s(Object result) {
-        za.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         // Null check only; a null store throws before anything is reported.
         this.store.getClass();
         // The EventReporter is looked up by class on every run, with null for both other

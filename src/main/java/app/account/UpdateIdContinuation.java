@@ -7,6 +7,7 @@ import app.tracking.TrackedItem;
 
 import Oa.x_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class UpdateIdContinuation extends Fa.j_2 implements Na.e_2 {
@@ -35,7 +36,7 @@ public final class UpdateIdContinuation extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object s(Object result) {
-        za.a_2.c(result);
+        ResultKt.throwOnFailure(result);
         // source.value is read when the block runs, not at construction; a value that is not a
         // TrackedItem throws here.
         int id = ((TrackedItem) this.source.value).id;

@@ -27,9 +27,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import login.ActionChannel;
 
 import org.json.JSONObject;
@@ -126,7 +129,7 @@ public final class ActionHandler implements Na.c_2 {
                     h2.z_2 navController = (h2.z_2) callback;
                     routes.StartScreenContent startContent = new routes.StartScreenContent(navController, onStart);
                     l0.a_2 startLambda = new l0.a_2(-1856396733, startContent, true);
-                    Aa.x_2 emptyTypeMap = Aa.x_2.a;
+                    Map emptyTypeMap = MapsKt.emptyMap();
                     transitions.NavTransition enterTransition = transitions.NavTransition.enter;
                     transitions.NavTransition exitTransition = transitions.NavTransition.exit;
                     transitions.NavTransition popEnterTransition = transitions.NavTransition.popEnter;
@@ -473,7 +476,7 @@ public final class ActionHandler implements Na.c_2 {
                     koin.t(Collections.singletonList(zc.a_2.a(new ic.a_2(application, 0))), true, false);
                     // Module order is the state module, then config, then common; later modules
                     // load after earlier ones.
-                    List modules = Aa.m_2.s0(new uc.a_2[]{(uc.a_2) state, config.ConfigModule.module, common.CommonModule.module});
+                    List modules = ArraysKt.asList(new uc.a_2[]{(uc.a_2) state, config.ConfigModule.module, common.CommonModule.module});
                     // The timing and definition-count message is built only when INFO is enabled.
                     // Otherwise the modules load without measurement.
                     if (((tc.b_2) ((Bb.e_2) koin.e).b).compareTo(info) <= 0) {

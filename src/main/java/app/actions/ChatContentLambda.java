@@ -41,6 +41,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ContentLambda;
 
 import navigation.ChatNavHostKt;
@@ -399,7 +400,7 @@ public final class ChatContentLambda implements Na.e_2 {
                     V textState = (V) this.extra;
                     String currentText = (String) textState.getValue();
 
-                    boolean isBlankOrEmpty = Wa.o_2.o0(currentText);
+                    boolean isBlankOrEmpty = StringsKt.isBlank(currentText);
 
                     // When the check on the current text holds, resource 2131558793 is shown in
                     // its place. Otherwise the text is shown as is.

@@ -11,6 +11,10 @@ import d0.V;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import w0.L_2;
 import w0.T;
 
@@ -59,11 +63,11 @@ public final class MultiActionCallback implements Na.c_2 {
                         // parseResult reads the single result from the intent.
                         if (clipData != null) {
                             clipData = intent.getClipData();
-                            Ta.e_2 range = m4.a_2.p0(0, clipData.getItemCount());
-                            ArrayList<Uri> uriList = new ArrayList<>(Aa.p_2.v0(range, 10));
-                            Ta.f_2 iterator = range.iterator();
-                            while (iterator.c) {
-                                uriList.add(clipData.getItemAt(iterator.a()).getUri());
+                            IntRange range = RangesKt.until(0, clipData.getItemCount());
+                            ArrayList<Uri> uriList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                            IntIterator iterator = range.iterator();
+                            while (iterator.hasNext()) {
+                                uriList.add(clipData.getItemAt(iterator.nextInt()).getUri());
                             }
                             uriArray = uriList.toArray(new Uri[0]);
                         } else {

@@ -8,6 +8,7 @@ import chatscreen.ChatScreenState;
 
 import d0.V;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects one action on the single mutable state. Many kinds differ only in where they are
@@ -97,7 +98,8 @@ public final class ResetAction implements Na.a_2 {
             case 18:
                 return this.state.getValue();
             case 19:
-                return Wa.o_2.I0((String) this.state.getValue(), '\n');
+                String text = (String) this.state.getValue();
+                return StringsKt.substringBefore(text, '\n', text);
             case 20:
                 // Unboxing forces a NullPointerException if the value is null.
                 Boolean value2 = (Boolean) this.state.getValue();

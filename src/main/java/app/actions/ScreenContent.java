@@ -15,6 +15,7 @@ import d0.f0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies picked by kind, all reading the same d0.V. The type of the held value must
@@ -154,8 +155,8 @@ public final class ScreenContent implements Na.e_2 {
                     composer.p(false);
                     String customTitle = titleState == null ? null : (String) titleState.getValue();
                     // The default title is used when there is no session, no title flow, a null
-                    // title, or a title that Wa.o_2.o0 accepts.
-                    j1_2.b(customTitle != null && !Wa.o_2.o0(customTitle) ? customTitle : defaultTitle, p0.l_2.a, 0L,
+                    // title, or a title that StringsKt.isBlank accepts.
+                    j1_2.b(customTitle != null && !StringsKt.isBlank(customTitle) ? customTitle : defaultTitle, p0.l_2.a, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120,
                             120828);
                 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import Aa.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.functions.TaggedFunction;
 import app.setup.SetupFunction;
@@ -16,7 +16,7 @@ public abstract class HttpClientFactory {
 
     static {
         // The engine is looked up through ServiceLoader on the classpath
-        HttpEngineProvider httpEngineProvider = (HttpEngineProvider) n_2.K0(n_2.g1(ServiceLoader.load(HttpEngineProvider.class, HttpEngineProvider.class.getClassLoader())));
+        HttpEngineProvider httpEngineProvider = (HttpEngineProvider) CollectionsKt.firstOrNull(CollectionsKt.toList(ServiceLoader.load(HttpEngineProvider.class, HttpEngineProvider.class.getClassLoader())));
         // A missing provider and a provider returning null both end in the exception below.
         i_2 createEngine = httpEngineProvider != null ? httpEngineProvider.createEngine() : null;
         if (createEngine != null) {

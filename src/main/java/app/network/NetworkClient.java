@@ -2,6 +2,7 @@ package app.network;
 
 import http.RequestBuilder;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
@@ -48,7 +49,7 @@ public final class NetworkClient implements cb.w_2 {
             call.label = 1;
             return engine.execute(request, call);
         }
-        za.a_2.c(call.result);
+        ResultKt.throwOnFailure(call.result);
         return call.result;
     }
 }

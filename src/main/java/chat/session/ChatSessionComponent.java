@@ -21,7 +21,9 @@ import errors.ErrorPayload;
 import feature.FeatureFlags;
 import json.JsonConfig;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import users.ErrorMessageMapper;
 import notice.ErrorNotifier;
 import app.chat.parse.ResponseParser;
@@ -102,7 +104,7 @@ public final class ChatSessionComponent implements nc.a_2 {
         this.filesState = fb.j_2.b(new CapturedPhotoState(null));
 
         this.events = fb.j_2.a(0, 0, null, 7);
-        Aa.w_2 emptyList = Aa.w_2.a;
+        List emptyList = CollectionsKt.emptyList();
         this.attachmentState = fb.j_2.b(new AttachmentState(emptyList));
         this.pickerState = fb.j_2.b(PickerState.INITIAL);
     }
@@ -220,7 +222,7 @@ public final class ChatSessionComponent implements nc.a_2 {
             if (session != null) {
                 n0.q_2 thread = session.thread();
                 if (thread != null) {
-                    ChatMessage lastMessage = (ChatMessage) Aa.n_2.R0(thread);
+                    ChatMessage lastMessage = (ChatMessage) CollectionsKt.lastOrNull(thread);
                     // The task resumes only when the chosen message is still InterruptedStatus.
                     if (lastMessage != null && Intrinsics.areEqual((MessageStatus) lastMessage.status.getValue(), InterruptedStatus.INSTANCE)) {
                         cb.y_2.v(this.scope, null, null, new ResumeTask(null, lastMessage, session, this), 3);
@@ -274,7 +276,7 @@ public final class ChatSessionComponent implements nc.a_2 {
                         targetIndex++;
                     }
 
-                    Object newThread = Aa.w_2.a;
+                    Object newThread = CollectionsKt.emptyList();
                     if (targetIndex != -1) {
                         Integer parentId = ((ChatMessage) thread.get(targetIndex)).parentId;
                         // The switched message's parent comes from session.messages, not from the
@@ -299,7 +301,7 @@ public final class ChatSessionComponent implements nc.a_2 {
                                         if (childIds.isEmpty()) {
                                             break;
                                         }
-                                        nextId = ((Number) Aa.n_2.J0(childIds)).intValue();
+                                        nextId = ((Number) CollectionsKt.last(childIds)).intValue();
                                     }
                                     newThread = newChildren;
                                 }
@@ -427,7 +429,7 @@ public final class ChatSessionComponent implements nc.a_2 {
                         }
                         String fileExtension;
                         if (fileName != null) {
-                            fileExtension = Wa.o_2.D0(fileName, '.', "");
+                            fileExtension = StringsKt.substringAfterLast(fileName, '.', "");
                         } else {
                             fileExtension = null;
                         }
