@@ -1,13 +1,7 @@
-// Stand-in for Koin's global context (A() is the started Koin), Compose's painterResource (J), an icon (C) and app composables whose code is not among the files (j, p).
+// Stand-in for Compose's painterResource (J), an icon (C) and app composables whose code is not among the files (j, p).
 package G0;
 
-import org.koin.core.context.GlobalContext;
-
 public final class c_2 {
-    public static S4.a_2 A() {
-        return new S4.a_2(GlobalContext.INSTANCE.get());
-    }
-
     public static B0.c_2 J(int id, d0.o_2 composer) {
         return new B0.c_2(id);
     }

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.Koin: the real Koin (koin), its scope registry (a_4), instance registry (b) and logger (e).
+// Stand-in for org.koin.core.Koin: the real Koin (koin), its instance registry (b) and logger (e).
 package S4;
 
 import java.util.ArrayList;
@@ -8,14 +8,12 @@ import org.koin.core.module.Module;
 
 public final class a_2 {
     public final Koin koin;
-    public final xc.a_2 a_4;
     public final j.J_2 b;
     /** Koin's logger starts empty, as Koin's EmptyLogger. */
     public Bb.e_2 e = new Bb.e_2(tc.b_2.NONE);
 
     public a_2(Koin koin) {
         this.koin = koin;
-        this.a_4 = new xc.a_2(new yc.a_2(koin.getScopeRegistry().getRootScope()));
         this.b = new j.J_2(koin.getInstanceRegistry());
     }
 

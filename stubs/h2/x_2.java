@@ -3,15 +3,16 @@ package h2;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public final class x_2 {
     public final K_2 g;
     public final Object route;
-    public final Oa.e_2 startDestination;
+    public final KClass startDestination;
     public final Map<?, ?> typeMap;
     public final ArrayList<w_2> i = new ArrayList<>();
 
-    public x_2(K_2 provider, Object route, Oa.e_2 startDestination, Map<?, ?> typeMap) {
+    public x_2(K_2 provider, Object route, KClass startDestination, Map<?, ?> typeMap) {
         this.g = provider;
         this.route = route;
         this.startDestination = startDestination;
@@ -21,7 +22,7 @@ public final class x_2 {
     public w_2 c() {
         w_2 graph = new w_2(route == null ? null : route.getClass());
         graph.children.addAll(i);
-        graph.start = kotlin.jvm.JvmClassMappingKt.getJavaClass(startDestination.a);
+        graph.start = kotlin.jvm.JvmClassMappingKt.getJavaClass(startDestination);
         return graph;
     }
 }

@@ -2,12 +2,16 @@
 package u5;
 
 import androidx.lifecycle.Z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class g_2 {
-    public static Z_2 D(Oa.e_2 type, androidx.lifecycle.c0_2 store, String key, Bb.e_2 extras, yc.a_2 scope, Object parameters) {
+    public static Z_2 D(KClass type, androidx.lifecycle.c0_2 store, String key, Bb.e_2 extras, Scope scope, Object parameters) {
         Z_2 viewModel = store.a.get(key);
         if (viewModel == null) {
-            viewModel = (Z_2) scope.a(type, null, parameters);
+            viewModel = (Z_2) scope.get(type, null, (Function0<? extends ParametersHolder>) parameters);
             store.a.put(key, viewModel);
         }
         return viewModel;

@@ -1,6 +1,7 @@
 package graph;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import routes.NestedStartRoute;
 import routes.RouteScreenContent;
 
@@ -19,7 +20,7 @@ public final class NestedGraphLambda implements Na.c_2 {
     @Override
     public Object n(Object input) {
         h2.x_2 graphBuilder = (h2.x_2) input;
-        i2.j_2 start = new i2.j_2((i2.i_2) graphBuilder.g.b(i2.i_2.class), Oa.x_2.a(NestedStartRoute.class),
+        i2.j_2 start = new i2.j_2((i2.i_2) graphBuilder.g.b(i2.i_2.class), Reflection.getOrCreateKotlinClass(NestedStartRoute.class),
                 new l0.a_2(0, new RouteScreenContent(3, navController), true));
         start.i = NavTransition.enter;
         start.j = NavTransition.exit;

@@ -6,18 +6,21 @@ import app.login.LoginConfig;
 import app.login.LoginConfigStore;
 import app.reporting.EventReporter;
 
-import Oa.x_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
 
 import android.util.Patterns;
 
 import java.util.regex.Pattern;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
-public final class AccountValidator implements nc.a_2 {
+public final class AccountValidator implements KoinComponent {
     public static final AccountValidator instance = new AccountValidator();
     /**
      * Whole input must be eleven digits: 1, an allowed second and third digit, then eight more;
@@ -46,13 +49,13 @@ public final class AccountValidator implements nc.a_2 {
     }
 
     @Override
-    public final S4.a_2 a() {
-        return G0.c_2.A();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     public final boolean isValidAccount(String account) {
         // The login configuration decides between phone and e-mail accounts
-        if (((LoginConfig) ((LoginConfigStore) ((xc.a_2) G0.c_2.A().a_4).d.a(x_2.a(LoginConfigStore.class), null, null)).state.getValue()).usesPhone()) {
+        if (((LoginConfig) ((LoginConfigStore) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LoginConfigStore.class), null, null)).state.getValue()).usesPhone()) {
             // Phone failures are already reported inside isValidPhone, so nothing more is sent
             // here.
             if (!isValidPhone(account)) {

@@ -1,13 +1,17 @@
 package app.account;
 
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
 /**
- * Stateless singleton whose a() forwards to G0.c_2.A() on every call.
+ * Stateless singleton whose getKoin() gives the started Koin on every call.
  */
-public final class KoinHost implements nc.a_2 {
+public final class KoinHost implements KoinComponent {
     public static final KoinHost instance = new KoinHost();
 
     @Override
-    public final S4.a_2 a() {
-        return G0.c_2.A();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

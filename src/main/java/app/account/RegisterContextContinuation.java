@@ -4,10 +4,11 @@ import app.chat.stream.StreamStore;
 import app.items.ContextTask;
 import app.reporting.EventReporter;
 
-import Oa.x_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 public final class RegisterContextContinuation extends Fa.j_2 implements Na.e_2 {
     public final StreamStore store;
@@ -40,7 +41,7 @@ public final class RegisterContextContinuation extends Fa.j_2 implements Na.e_2 
         // Null check only; store itself plays no other part in the report.
         this.store.getClass();
         // The reporter receives a function that runs the factory once it is handed a Context.
-        EventReporter.submit((EventReporter) ((xc.a_2) G0.c_2.A().a_4).d.a(x_2.a(EventReporter.class), null, null), new ContextFactoryFunction(this.factory, 0));
+        EventReporter.submit((EventReporter) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null), new ContextFactoryFunction(this.factory, 0));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ import app.chat.stream.StreamStore;
 import app.reporting.EventReporter;
 import app.tracking.TrackedSetting;
 
-import Oa.x_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 public final class SaveSettingContinuation extends Fa.j_2 implements Na.e_2 {
     public final StreamStore store;
@@ -43,7 +44,7 @@ public final class SaveSettingContinuation extends Fa.j_2 implements Na.e_2 {
         this.store.getClass();
         // The EventReporter is looked up by class on every run, with null for both other
         // arguments.
-        EventReporter eventReporter = (EventReporter) ((xc.a_2) G0.c_2.A().a_4).d.a(x_2.a(EventReporter.class), null, null);
+        EventReporter eventReporter = (EventReporter) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
         int id = this.userId;
         TrackedSetting.report(id, eventReporter);
         return Unit.INSTANCE;

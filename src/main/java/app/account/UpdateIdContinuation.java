@@ -5,10 +5,11 @@ import app.items.ItemRef;
 import app.reporting.EventReporter;
 import app.tracking.TrackedItem;
 
-import Oa.x_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 public final class UpdateIdContinuation extends Fa.j_2 implements Na.e_2 {
     public final ItemRef source;
@@ -43,7 +44,7 @@ public final class UpdateIdContinuation extends Fa.j_2 implements Na.e_2 {
         // Only a null check on store; the reporter comes from the global lookup below, not from
         // store.
         this.store.getClass();
-        EventReporter eventReporter = (EventReporter) ((xc.a_2) G0.c_2.A().a_4).d.a(x_2.a(EventReporter.class), null, null);
+        EventReporter eventReporter = (EventReporter) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
         TrackedItem.report(id, eventReporter);
         return Unit.INSTANCE;
     }

@@ -33,10 +33,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import login.ActionChannel;
 
 import org.json.JSONObject;
 
+import org.koin.core.context.GlobalContext;
 import x.g0_2;
 
 import y.B0_2;
@@ -135,7 +138,7 @@ public final class ActionHandler implements Na.c_2 {
                     transitions.NavTransition popEnterTransition = transitions.NavTransition.popEnter;
                     transitions.NavTransition popExitTransition = transitions.NavTransition.popExit;
                     i2.i_2 startNavigator = (i2.i_2) graphBuilder.g.b(i2.i_2.class);
-                    Oa.e_2 startRouteClass = Oa.x_2.a(routes.StartRoute.class);
+                    KClass startRouteClass = Reflection.getOrCreateKotlinClass(routes.StartRoute.class);
                     i2.j_2 startDestination = new i2.j_2(startNavigator, startRouteClass, startLambda);
                     startDestination.i = enterTransition;
                     startDestination.j = exitTransition;
@@ -149,7 +152,7 @@ public final class ActionHandler implements Na.c_2 {
                     destinations.add(startDestination.a());
                     routes.NestedGraphRoute nestedRoute = routes.NestedGraphRoute.INSTANCE;
                     graph.NestedGraphLambda nestedBuilder = new graph.NestedGraphLambda(5, navController);
-                    Oa.e_2 nestedStartClass = Oa.x_2.a(routes.NestedStartRoute.class);
+                    KClass nestedStartClass = Reflection.getOrCreateKotlinClass(routes.NestedStartRoute.class);
                     K_2 provider = graphBuilder.g;
                     // The nested graph shares this builder's navigator provider and is filled by
                     // nestedBuilder before its destination is built and added.
@@ -164,7 +167,7 @@ public final class ActionHandler implements Na.c_2 {
                     routes.RouteScreenContent enterRouteContent = new routes.RouteScreenContent(4, navController);
                     l0.a_2 enterRouteLambda = new l0.a_2(372642476, enterRouteContent, true);
                     i2.i_2 enterRouteNavigator = (i2.i_2) provider.b(i2.i_2.class);
-                    Oa.e_2 enterRouteClass = Oa.x_2.a(routes.CustomEnterRoute.class);
+                    KClass enterRouteClass = Reflection.getOrCreateKotlinClass(routes.CustomEnterRoute.class);
                     i2.j_2 enterRouteDestination = new i2.j_2(enterRouteNavigator, enterRouteClass, enterRouteLambda);
                     enterRouteDestination.i = customEnter;
                     enterRouteDestination.j = exitTransition;
@@ -175,7 +178,7 @@ public final class ActionHandler implements Na.c_2 {
                     routes.RouteScreenContent exitRouteContent = new routes.RouteScreenContent(5, navController);
                     l0.a_2 exitRouteLambda = new l0.a_2(-2124874357, exitRouteContent, true);
                     i2.i_2 exitRouteNavigator = (i2.i_2) provider.b(i2.i_2.class);
-                    Oa.e_2 exitRouteClass = Oa.x_2.a(routes.CustomExitRoute.class);
+                    KClass exitRouteClass = Reflection.getOrCreateKotlinClass(routes.CustomExitRoute.class);
                     i2.j_2 exitRouteDestination = new i2.j_2(exitRouteNavigator, exitRouteClass, exitRouteLambda);
                     exitRouteDestination.i = enterTransition;
                     exitRouteDestination.j = customExit;
@@ -185,7 +188,7 @@ public final class ActionHandler implements Na.c_2 {
                     routes.RouteScreenContent plainRouteContent = new routes.RouteScreenContent(6, navController);
                     l0.a_2 plainRouteLambda = new l0.a_2(-327423894, plainRouteContent, true);
                     i2.i_2 plainRouteNavigator = (i2.i_2) provider.b(i2.i_2.class);
-                    Oa.e_2 plainRouteClass = Oa.x_2.a(routes.PlainRoute.class);
+                    KClass plainRouteClass = Reflection.getOrCreateKotlinClass(routes.PlainRoute.class);
                     i2.j_2 plainRouteDestination = new i2.j_2(plainRouteNavigator, plainRouteClass, plainRouteLambda);
                     plainRouteDestination.i = enterTransition;
                     plainRouteDestination.j = exitTransition;
@@ -195,7 +198,7 @@ public final class ActionHandler implements Na.c_2 {
                     routes.RouteScreenContent auxiliaryRouteContent = new routes.RouteScreenContent(7, navController);
                     l0.a_2 auxiliaryRouteLambda = new l0.a_2(1470026569, auxiliaryRouteContent, true);
                     i2.i_2 auxiliaryRouteNavigator = (i2.i_2) provider.b(i2.i_2.class);
-                    Oa.e_2 auxiliaryRouteClass = Oa.x_2.a(routes.AuxiliaryRoute.class);
+                    KClass auxiliaryRouteClass = Reflection.getOrCreateKotlinClass(routes.AuxiliaryRoute.class);
                     i2.j_2 auxiliaryRouteDestination = new i2.j_2(auxiliaryRouteNavigator, auxiliaryRouteClass, auxiliaryRouteLambda);
                     auxiliaryRouteDestination.i = enterTransition;
                     auxiliaryRouteDestination.j = exitTransition;
@@ -234,7 +237,7 @@ public final class ActionHandler implements Na.c_2 {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        loginType = ((app.login.LoginConfig) ((app.login.LoginConfigStore) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(app.login.LoginConfigStore.class), null, null)).state
+                        loginType = ((app.login.LoginConfig) ((app.login.LoginConfigStore) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(app.login.LoginConfigStore.class), null, null)).state
                                 .getValue()).usesPhone() ? "mobile_password" : "email_password";
                     } else {
                         loginType = "code";

@@ -41,11 +41,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import lambdas.ContentLambda;
 
 import navigation.ChatNavHostKt;
 
+import org.koin.core.scope.Scope;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeTypography;
@@ -309,14 +311,14 @@ public final class ChatContentLambda implements Na.e_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Bb.e_2 extras = sc.c_2.B(owner);
-        yc.a_2 koinScope = kc.a_2.b(composer);
+        Scope koinScope = kc.a_2.b(composer);
         // The result is cast to SessionHolderEmpty below, so the class passed here and that cast
         // must stay in step.
-        Z_2 viewModel = u5.g_2.D(Oa.x_2.a(SessionHolderEmpty.class), owner.g(), "key_chat_viewmodel", extras, koinScope, null);
+        Z_2 viewModel = u5.g_2.D(Reflection.getOrCreateKotlinClass(SessionHolderEmpty.class), owner.g(), "key_chat_viewmodel", extras, koinScope, null);
         composer.p(false);
         SessionHolderEmpty sessionHolderEmpty = (SessionHolderEmpty) viewModel;
         
-        yc.a_2 qualifierSync = j1.h_2.D(composer, -1168520582, composer, 855681850);
+        Scope qualifierSync = j1.h_2.D(composer, -1168520582, composer, 855681850);
         boolean scopeChanged = composer.f(null) | composer.f(qualifierSync);
         Object objResolved = composer.G();
         if (scopeChanged || objResolved == empty) {

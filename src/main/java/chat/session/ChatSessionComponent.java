@@ -23,7 +23,11 @@ import json.JsonConfig;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 import users.ErrorMessageMapper;
 import notice.ErrorNotifier;
 import app.chat.parse.ResponseParser;
@@ -56,7 +60,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChatSessionComponent implements nc.a_2 {
+public final class ChatSessionComponent implements KoinComponent {
     public static final Bb.K_2 logger = O8.b_2.k1("ChatSessionComponent");
     public final ChatRepository repository;
     public final FeatureFlags featureFlags;
@@ -141,7 +145,7 @@ public final class ChatSessionComponent implements nc.a_2 {
                     }
                 }
             }
-            ErrorCode.show(((ErrorCode) error.code).value, (ErrorNotifier) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(ErrorNotifier.class), null, null));
+            ErrorCode.show(((ErrorCode) error.code).value, (ErrorNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null));
         } else if (result instanceof ApiFailure) {
             // Failures that carry no ApiError go to Alerts instead of ErrorCode.show.
             Alerts.show(component, 1, new RequestFailureMessage(result, 0));
@@ -149,8 +153,8 @@ public final class ChatSessionComponent implements nc.a_2 {
     }
 
     @Override
-    public final S4.a_2 a() {
-        return G0.c_2.A();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     public final void handleAction(final ChatAction action) {
@@ -363,15 +367,15 @@ public final class ChatSessionComponent implements nc.a_2 {
         try {
             if (effect instanceof FilesPicked) {
                 List uris = ((FilesPicked) effect).uris;
-                Context app = (Context) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(Context.class), null, null);
-                UploadLimits limits = (UploadLimits) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(UploadLimits.class), null, null);
+                Context app = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                UploadLimits limits = (UploadLimits) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UploadLimits.class), null, null);
                 int maxFileCount = ((Number) limits.maxFileCount.getValue()).intValue();
                 int currentCount = ((UiState) uiState.getValue()).attachments.size();
                 // The whole pick is rejected when it would pass the limit, and no file is added.
                 // Example: maxFileCount 10 with 8 attached allows 2 more files; picking 3 gives 11
                 // and rejects all of them.
                 if (uris.size() + currentCount > maxFileCount) {
-                    ErrorNotifier.show((ErrorNotifier) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(ErrorNotifier.class), null, null),
+                    ErrorNotifier.show((ErrorNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null),
                             new ErrorMessageMapper(maxFileCount, 5));
                 } else {
                     int maxFileSize = ((Number) limits.maxFileSize.getValue()).intValue();
@@ -467,12 +471,12 @@ public final class ChatSessionComponent implements nc.a_2 {
                     }
 
                     if (showErrorTooBig != 0) {
-                        ErrorNotifier.show((ErrorNotifier) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(ErrorNotifier.class), null, null),
+                        ErrorNotifier.show((ErrorNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null),
                                 new ErrorMessageMapper(maxFileSize, 6));
                     }
 
                     if (showErrorUnsupported != 0) {
-                        ErrorNotifier.show((ErrorNotifier) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(ErrorNotifier.class), null, null),
+                        ErrorNotifier.show((ErrorNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null),
                                 new W9.t_2(23));
                     }
 
@@ -562,7 +566,7 @@ public final class ChatSessionComponent implements nc.a_2 {
             boolean createFile = request.equals(EventType.CREATE_FILE);
             Map.Entry bestMatch = null;
             if (createFile) {
-                Context context = (Context) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(Context.class), null, null);
+                Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 File tmpFile = null;
                 try {
                     // Any failure to create the temp file ends the request silently, with no state
@@ -658,9 +662,9 @@ public final class ChatSessionComponent implements nc.a_2 {
                         previous = this.filesState.getValue();
                     } while (!this.filesState.i(previous, new CapturedPhotoState(null)));
 
-                    Context context = (Context) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(Context.class), null, null);
-                    UploadLimits limits = (UploadLimits) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(UploadLimits.class), null, null);
-                    ErrorNotifier errorChannel = (ErrorNotifier) ((xc.a_2) G0.c_2.A().a_4).d.a(Oa.x_2.a(ErrorNotifier.class), null, null);
+                    Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                    UploadLimits limits = (UploadLimits) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UploadLimits.class), null, null);
+                    ErrorNotifier errorChannel = (ErrorNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null);
                     int maxFileSize = ((Number) limits.maxFileSize.getValue()).intValue();
                     int maxFileCount = ((Number) limits.maxFileCount.getValue()).intValue();
                     // The captured photo counts as one more attachment. Example: with maxFileCount

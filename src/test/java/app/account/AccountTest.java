@@ -111,6 +111,6 @@ public class AccountTest {
         ErrorWrapperException exception = new ErrorWrapperException(detail);
         assertSame(detail, exception.cause);
         assertEquals(null, exception.getMessage());
-        assertSame(GlobalContext.INSTANCE.get(), KoinHost.instance.a().koin);
+        assertSame(GlobalContext.INSTANCE.get(), KoinHost.instance.getKoin());
     }
 }

@@ -116,7 +116,7 @@ class ActionHandlerTest {
     @Test
     fun navGraphHoldsTheRoutesInOrderWithTheirTransitions() {
         val nav = h2.z_2()
-        val builder = h2.x_2(nav.a, null, Oa.x_2.a(StartRoute::class.java), emptyMap<Any, Any>())
+        val builder = h2.x_2(nav.a, null, StartRoute::class, emptyMap<Any, Any>())
         run(nav, 5, Na.a_2 { unit }, builder)
         val routes = listOf(StartRoute::class, NestedGraphRoute::class, CustomEnterRoute::class, CustomExitRoute::class, PlainRoute::class, AuxiliaryRoute::class)
         assertEquals(routes.map { it.java }, builder.i.map { it.route })
