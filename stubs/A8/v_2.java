@@ -1,7 +1,10 @@
 // Stand-in for the app's merged completion handlers: kind 15 drops a finished upload's job from its FileLoader.
 package A8;
 
-public final class v_2 implements Na.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class v_2 implements Function1<Throwable, Unit> {
     public final chat.session.FileLoader loader;
     public final int kind;
     public final Object uri;
@@ -13,8 +16,8 @@ public final class v_2 implements Na.c_2 {
     }
 
     @Override
-    public Object n(Object cause) {
+    public Unit invoke(Throwable cause) {
         loader.uploadJobs.remove(uri);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

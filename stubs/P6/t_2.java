@@ -1,10 +1,12 @@
 // Stand-in for an app chat: its title flow (g).
 package P6;
 
-public final class t_2 {
-    public final fb.V g;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public t_2(fb.V g) {
+public final class t_2 {
+    public final MutableStateFlow g;
+
+    public t_2(MutableStateFlow g) {
         this.g = g;
     }
 }

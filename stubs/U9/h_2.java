@@ -6,15 +6,18 @@ import attachment.FileAttachment;
 import attachment.UploadedFile;
 import chat.session.ChatSessionComponent;
 import chat.session.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Deferred;
 
-public final class h_2 implements Na.c_2 {
+public final class h_2 implements Function1<Throwable, Unit> {
     public final Na.a_2 onDone;
     public final FileAttachment attachment;
-    public final cb.e0_2 upload;
+    public final Deferred upload;
     public final ChatSessionComponent component;
     public final int kind;
 
-    public h_2(Na.a_2 onDone, FileAttachment attachment, cb.e0_2 upload, ChatSessionComponent component, int kind) {
+    public h_2(Na.a_2 onDone, FileAttachment attachment, Deferred upload, ChatSessionComponent component, int kind) {
         this.onDone = onDone;
         this.attachment = attachment;
         this.upload = upload;
@@ -23,7 +26,7 @@ public final class h_2 implements Na.c_2 {
     }
 
     @Override
-    public Object n(Object cause) {
+    public Unit invoke(Throwable cause) {
         Object result = cause == null ? upload.getCompleted() : null;
         if (result instanceof Completed) {
             attachment.state.setValue(new UploadedFile((String) ((Completed) result).getValue()));
@@ -31,6 +34,6 @@ public final class h_2 implements Na.c_2 {
             ((UiState) component.uiState.getValue()).attachments.remove(attachment);
         }
         onDone.b();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Deferred;
 
 public final class y_2 {
     public static X v(w_2 scope, CoroutineContext context, CoroutineStart start, Na.e_2 block, int mask) {
@@ -28,9 +29,9 @@ public final class y_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    public static e0_2 e(w_2 scope, CoroutineContext context, Na.e_2 block, int mask) {
-        return fb.j_2.as(e0_2.class, BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block));
+    public static Deferred<Object> e(w_2 scope, CoroutineContext context, Na.e_2 block, int mask) {
+        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
     }
 
     /** A launched coroutine, as kotlinx's own: its receiver is a scope of this package, and failures go to the handler. */

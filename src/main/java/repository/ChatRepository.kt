@@ -61,7 +61,7 @@ class ChatRepository(private val baseUrl: String, private val context: Context, 
     }
 
     /** Uploads the file's bytes, progress following the body as it is written; the value is the id the server gave it. */
-    suspend fun upload(source: FileSource, progress: fb.V): CompletionResult {
+    suspend fun upload(source: FileSource, progress: MutableStateFlow<Any?>): CompletionResult {
         val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(source.uri)!!.use { it.readBytes() } }
         val content = buildJsonObject {
             put("file_name", source.name)

@@ -35,6 +35,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import login.ActionChannel;
 
 import org.json.JSONObject;
@@ -518,7 +519,7 @@ public final class ActionHandler implements Na.c_2 {
                     // written by this branch.
                     if (Build.VERSION.SDK_INT < 33) {
                         repository.preferences.store.h("key_app_language", tag);
-                        fb.V flow;
+                        MutableStateFlow flow;
                         Object current;
                         int revision;
                         // Retry until the state flow accepts the updated language tag.
@@ -531,7 +532,7 @@ public final class ActionHandler implements Na.c_2 {
                             // replaced.
                             revision = languageState.revision;
                             languageState.getClass();
-                        } while (!flow.i(current, new language.LanguageState(revision, tag)));
+                        } while (!flow.compareAndSet(current, new language.LanguageState(revision, tag)));
                     }
                     // A null locale maps to x1.c_2.b, and any other locale is passed through
                     // x1.c_2.a.

@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable bodies picked by kind, all reading the same d0.V. The type of the held value must
@@ -147,7 +148,7 @@ public final class ScreenContent implements Na.e_2 {
                 } else {
                     String defaultTitle = K8.a_2.O(2131558793, composer);
                     P6.t_2 session = ((chat.session.ShownChat) state.getValue()).getChat();
-                    fb.V titleFlow = session != null ? session.g : null;
+                    MutableStateFlow titleFlow = session != null ? session.g : null;
                     // The R/p pair runs even when titleFlow is null, so the group order is the
                     // same with or without a session.
                     composer.R(-1202207359);

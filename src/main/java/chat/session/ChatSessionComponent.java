@@ -20,14 +20,6 @@ import api.ErrorCode;
 import errors.ErrorPayload;
 import feature.FeatureFlags;
 import json.JsonConfig;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
-import org.koin.core.context.GlobalContext;
 import users.ErrorMessageMapper;
 import notice.ErrorNotifier;
 import app.chat.parse.ResponseParser;
@@ -59,6 +51,23 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 public final class ChatSessionComponent implements KoinComponent {
     public static final Bb.K_2 logger = O8.b_2.k1("ChatSessionComponent");
@@ -69,12 +78,12 @@ public final class ChatSessionComponent implements KoinComponent {
     public final Na.e_2 dispatcher;
     public final Na.c_2 actionSink;
     public final FileLoader fileLoader;
-    public final fb.V sessionState;
-    public final fb.V uiState;
-    public final fb.V filesState;
-    public final fb.K_2 events;
-    public final fb.V attachmentState;
-    public final fb.V pickerState;
+    public final MutableStateFlow sessionState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow filesState;
+    public final MutableSharedFlow events;
+    public final MutableStateFlow attachmentState;
+    public final MutableStateFlow pickerState;
 
     public ChatSessionComponent(
             final ChatSession initialSession,
@@ -101,16 +110,16 @@ public final class ChatSessionComponent implements KoinComponent {
                 new FileLoader(scope, repository, new N.c0_2(1, this, ChatSessionComponent.class, "onFilesStatusUpdated", "onFilesStatusUpdated(Ljava/util/List;)V", 0, 8));
         // A null initial session starts as NONE, so Send goes ahead with no session and actions
         // that need one are skipped.
-        this.sessionState = fb.j_2.b(initialSession != null ? new SessionHolderActive(initialSession) : SessionHolderEmpty.NONE);
-        this.uiState = fb.j_2.b(initialUiState);
+        this.sessionState = StateFlowKt.MutableStateFlow(initialSession != null ? new SessionHolderActive(initialSession) : SessionHolderEmpty.NONE);
+        this.uiState = StateFlowKt.MutableStateFlow(initialUiState);
         // The component starts with no captured photo pending, which makes CONFIRM a no-op until
         // CREATE_FILE succeeds.
-        this.filesState = fb.j_2.b(new CapturedPhotoState(null));
+        this.filesState = StateFlowKt.MutableStateFlow(new CapturedPhotoState(null));
 
-        this.events = fb.j_2.a(0, 0, null, 7);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         List emptyList = CollectionsKt.emptyList();
-        this.attachmentState = fb.j_2.b(new AttachmentState(emptyList));
-        this.pickerState = fb.j_2.b(PickerState.INITIAL);
+        this.attachmentState = StateFlowKt.MutableStateFlow(new AttachmentState(emptyList));
+        this.pickerState = StateFlowKt.MutableStateFlow(PickerState.INITIAL);
     }
 
     public static final void handleRequestResult(final ChatSessionComponent component, final ApiResult result) {
@@ -136,11 +145,11 @@ public final class ChatSessionComponent implements KoinComponent {
                         amount = null;
                     }
                     if (amount != null) {
-                        fb.V usageState = component.sessionStore.usageState;
+                        MutableStateFlow usageState = component.sessionStore.usageState;
                         Object current;
                         do {
                             current = usageState.getValue();
-                        } while (!usageState.i(current, new UsageInfo(amount)));
+                        } while (!usageState.compareAndSet(current, new UsageInfo(amount)));
                         return;
                     }
                 }
@@ -506,9 +515,9 @@ public final class ChatSessionComponent implements KoinComponent {
                     // way.
                     if (loader.uploadJobs.containsKey(fileUri)) {
                         ConcurrentHashMap uploadJobs = loader.uploadJobs;
-                        cb.X uploadJob = (cb.X) uploadJobs.get(fileUri);
+                        Job uploadJob = (Job) uploadJobs.get(fileUri);
                         if (uploadJob != null) {
-                            uploadJob.g(null);
+                            uploadJob.cancel((CancellationException) null);
                             uploadJobs.remove(fileUri);
                         }
                     }
@@ -542,7 +551,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     // The update is rebuilt from a fresh read on every pass. The loop repeats
                     // until i accepts the value read at the top of the loop.
                     updated = UiState.withEditingMessage((UiState) current, msg);
-                } while (!this.uiState.i(previous, updated));
+                } while (!this.uiState.compareAndSet(previous, updated));
 
                 FocusInputTask focusTask = new FocusInputTask(this, null);
                 cb.y_2.v(this.scope, null, null, focusTask, 3);
@@ -553,7 +562,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 }
 
                 Object current;
-                while (!this.uiState.i(current = this.uiState.getValue(), ((UiState) current).withoutEditingMessage())) {
+                while (!this.uiState.compareAndSet(current = this.uiState.getValue(), ((UiState) current).withoutEditingMessage())) {
                 }
             }
         } catch (Throwable thrown) {
@@ -616,7 +625,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 do {
                     previous = this.filesState.getValue();
                     record = new AttachmentRecord(uri, 17, tmpFile.getName());
-                } while (!this.filesState.i(previous, new CapturedPhotoState(record)));
+                } while (!this.filesState.compareAndSet(previous, new CapturedPhotoState(record)));
             } else if (!request.equals(EventType.IGNORED)) {
                 if (request.equals(EventType.DISCARD)) {
                     AttachmentRecord record = ((CapturedPhotoState) this.filesState.getValue()).photo;
@@ -642,7 +651,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     Object previous;
                     do {
                         previous = this.filesState.getValue();
-                    } while (!this.filesState.i(previous, new CapturedPhotoState(null)));
+                    } while (!this.filesState.compareAndSet(previous, new CapturedPhotoState(null)));
                 } else {
                     // Any request other than CREATE_FILE, IGNORED, DISCARD or CONFIRM ends in
                     // NoWhenBranchMatchedException.
@@ -660,7 +669,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     Object previous;
                     do {
                         previous = this.filesState.getValue();
-                    } while (!this.filesState.i(previous, new CapturedPhotoState(null)));
+                    } while (!this.filesState.compareAndSet(previous, new CapturedPhotoState(null)));
 
                     Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                     UploadLimits limits = (UploadLimits) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UploadLimits.class), null, null);
@@ -743,19 +752,19 @@ public final class ChatSessionComponent implements KoinComponent {
      * with its editing message removed.
      */
     public final void awaitIdle() {
-        fb.V state;
+        MutableStateFlow state;
         Object prev;
         do {
             state = this.uiState;
-        } while (!state.i(prev = state.getValue(), ((UiState) prev).withoutEditingMessage()));
+        } while (!state.compareAndSet(prev = state.getValue(), ((UiState) prev).withoutEditingMessage()));
     }
 
     public final FileAttachment startUpload(final FileSource fileSource, final Na.a_2 onDone) {
         // One progress state starts at 0.0F and is shared by the upload task and the
         // FileUriSource. This lets the attachment show the task's progress.
-        final fb.V onProgress = fb.j_2.b(0.0F);
+        final MutableStateFlow onProgress = StateFlowKt.MutableStateFlow(0.0F);
         final UploadTask uploadTask = new UploadTask(this, fileSource, onProgress, null);
-        final cb.e0_2 uploadCoroutine = cb.y_2.e(this.scope, null, uploadTask, 3);
+        final Deferred uploadCoroutine = cb.y_2.e(this.scope, null, uploadTask, 3);
         Uri fileUri = fileSource.uri;
         FileLoader loader = this.fileLoader;
         ConcurrentHashMap uploadJobs = loader.uploadJobs;
@@ -763,12 +772,12 @@ public final class ChatSessionComponent implements KoinComponent {
         // starts but is not put into uploadJobs.
         if (!uploadJobs.containsKey(fileUri)) {
             uploadJobs.put(fileUri, uploadCoroutine);
-            uploadCoroutine.A(new A8.v_2(loader, 15, fileUri));
+            uploadCoroutine.invokeOnCompletion(new A8.v_2(loader, 15, fileUri));
         }
 
         FileUriSource uriSource = new FileUriSource(fileSource.uri, onProgress);
         final FileAttachment fileAttachment = new FileAttachment(fileSource.name, fileSource.size, uriSource);
-        uploadCoroutine.A(new U9.h_2(onDone, fileAttachment, uploadCoroutine, this, 1));
+        uploadCoroutine.invokeOnCompletion(new U9.h_2(onDone, fileAttachment, uploadCoroutine, this, 1));
         return fileAttachment;
     }
 

@@ -24,6 +24,7 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
 import upload.FileSource
 
@@ -155,7 +156,7 @@ class RefreshFilesTask(val component: ChatSessionComponent, val session: ChatSes
 }
 
 /** Upload: the file, its progress into onProgress; the result is what the upload's handler reads. */
-class UploadTask(val component: ChatSessionComponent, val fileSource: FileSource, val onProgress: fb.V, completion: Da.d_2?) : SessionTask() {
+class UploadTask(val component: ChatSessionComponent, val fileSource: FileSource, val onProgress: MutableStateFlow<Any?>, completion: Da.d_2?) : SessionTask() {
     override suspend fun run() = component.repository.upload(fileSource, onProgress).also { ChatSessionComponent.handleRequestResult(component, it) }
 }
 

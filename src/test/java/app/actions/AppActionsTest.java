@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -90,8 +91,8 @@ public class AppActionsTest {
         assertEquals(R.drawable.ic_toggle_off, painter(ui.settle()));
 
         assertEquals(List.of("New chat"), texts(4, new chat.session.ShownChat(null)));
-        assertEquals(List.of("New chat"), texts(4, new chat.session.ShownChat(new P6.t_2(fb.j_2.b(" ")))));
-        assertEquals(List.of("Trip"), texts(4, new chat.session.ShownChat(new P6.t_2(fb.j_2.b("Trip")))));
+        assertEquals(List.of("New chat"), texts(4, new chat.session.ShownChat(new P6.t_2(StateFlowKt.MutableStateFlow(" ")))));
+        assertEquals(List.of("Trip"), texts(4, new chat.session.ShownChat(new P6.t_2(StateFlowKt.MutableStateFlow("Trip")))));
         Object[][] feedback = {{5, a7.n0_2.GOOD, R.drawable.ic_good_selected}, {5, a7.n0_2.BAD, R.drawable.ic_good},
                 {6, a7.n0_2.BAD, R.drawable.ic_bad_selected}, {6, a7.n0_2.GOOD, R.drawable.ic_bad}};
         for (Object[] c : feedback) {

@@ -237,14 +237,14 @@ class ChatSessionComponentTest {
         // The progress follows the body as it is written.
         val steps = mutableListOf<Any?>()
         val real = MutableStateFlow<Any?>(0f)
-        val recorder = fb.j_2.`as`(fb.V::class.java, object : MutableStateFlow<Any?> by real {
+        val recorder = object : MutableStateFlow<Any?> by real {
             override var value: Any?
                 get() = real.value
                 set(value) {
                     steps.add(value)
                     real.value = value
                 }
-        })
+        }
         runBlocking { component.repository.upload(FileSource("big.txt", fileUri("big.txt", 30000), 30000), recorder) }
         assertEquals(5, steps.size)
         assertTrue(steps.zipWithNext().all { (a, b) -> (a as Float) < (b as Float) })

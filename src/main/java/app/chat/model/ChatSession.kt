@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ChatSession(val id: String) {
     @JvmField val status = MutableStateFlow(SessionStatusIdle.IDLE)
     @JvmField val messages = LinkedHashMap<Int, ChatMessage>()
-    @JvmField val threadState: fb.V = fb.j_2.b(LoadedThread(n0.q_2()))
+    @JvmField val threadState: MutableStateFlow<Any?> = MutableStateFlow(LoadedThread(n0.q_2()))
 
     fun setStatus(value: SessionStatusIdle) {
         status.value = value
