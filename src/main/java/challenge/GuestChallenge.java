@@ -1,14 +1,17 @@
 package challenge;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /** The challenge a guest gets for a path; it holds only the challenge text. */
-@vb.h_2
+@Serializable
 public final class GuestChallenge {
     public final String challenge;
 
     /** Decoder path: the challenge (mask 1) must have been read. */
     public GuestChallenge(int i, String challenge) {
         if (1 != (i & 1)) {
-            zb.a0_2.j(i, 1, GuestChallengeSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GuestChallengeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.challenge = challenge;

@@ -1,60 +1,72 @@
 package challenge;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /** Converts GuestChallenge to and from a structure with one string field, challenge. */
-public final class GuestChallengeSerializer implements zb.D_2 {
+public final class GuestChallengeSerializer implements GeneratedSerializer {
     public static final GuestChallengeSerializer INSTANCE = new GuestChallengeSerializer();
-    private static final xb.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zb.c0_2 pluginGeneratedSerialDescriptor = new zb.c0_2("challenge.GuestChallenge", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.m("challenge", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("challenge.GuestChallenge", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("challenge", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final vb.a_2[] a() {
-        return new vb.a_2[]{zb.o0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void b(S3.i_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GuestChallenge guestChallenge = (GuestChallenge) obj;
-        xb.g_2 serialDescriptor = descriptor;
-        S3.i_2 structureEncoder = encoder.u(serialDescriptor);
-        structureEncoder.U(serialDescriptor, 0, guestChallenge.challenge);
-        structureEncoder.X();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, guestChallenge.challenge);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vb.a_2[] c() {
-        return zb.a0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object d(yb.b_2 decoder) {
-        xb.g_2 serialDescriptor = descriptor;
-        yb.a_2 structureDecoder = decoder.i(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String challenge = null;
         boolean running = true;
         int seenMask = 0;
         while (running) {
-            int index = structureDecoder.B(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new Bb.t_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                challenge = structureDecoder.w(serialDescriptor, 0);
+                challenge = structureDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             }
         }
-        structureDecoder.n(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         return new GuestChallenge(seenMask, challenge);
     }
 
     @Override
-    public final xb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

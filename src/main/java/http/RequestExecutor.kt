@@ -60,7 +60,7 @@ class RequestExecutor(private val client: NetworkClient, private val baseUrl: St
             // Without the full type (typeOf failed) the data's type is unknown.
             val dataType = requireNotNull(type.b) { "no type arguments for ${type.a}" }.arguments[0].type!!
             if (envelope.rawCode != 0) NetworkResult.Failure(ApiException(envelope))
-            else NetworkResult.Success(json.decodeFromJsonElement(serializer(dataType), envelope.rawData ?: JsonNull))
+            else NetworkResult.Success(json.decodeFromJsonElement(serializer(dataType), envelope.data ?: JsonNull))
         } catch (e: IllegalArgumentException) {
             NetworkResult.Failure(e)
         }

@@ -4,5 +4,5 @@ import kotlinx.serialization.json.Json
 
 object JsonConfig {
     @JvmField
-    val JSON = Ab.d_2(Json { ignoreUnknownKeys = true })
+    val JSON = Json { ignoreUnknownKeys = true }
 }

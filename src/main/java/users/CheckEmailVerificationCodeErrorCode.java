@@ -1,6 +1,7 @@
 package users;
 
 import errors.ErrorCode;
+import kotlinx.serialization.Serializable;
 import messages.MessageResource;
 import messages.MessageSink;
 import util.ToStringHelper;
@@ -8,7 +9,7 @@ import util.ToStringHelper;
 /**
  * Error code from checking an email verification code. Equality and hashing use only value.
  */
-@vb.h_2
+@Serializable
 public final class CheckEmailVerificationCodeErrorCode implements ErrorCode {
     public static final CheckEmailVerificationCodeErrorCodeCompanion Companion = new CheckEmailVerificationCodeErrorCodeCompanion();
     public final int value;

@@ -1,6 +1,9 @@
 package users;
 
-@vb.h_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class CheckEmailVerificationCodeRequest {
     public static final CheckEmailVerificationCodeRequestCompanion Companion = new CheckEmailVerificationCodeRequestCompanion();
     public final String email;
@@ -9,7 +12,7 @@ public final class CheckEmailVerificationCodeRequest {
     /** Decoder path: both fields (mask 3) must have been read. */
     public CheckEmailVerificationCodeRequest(int i, String email, String emailVerificationCode) {
         if (3 != (i & 3)) {
-            zb.a0_2.j(i, 3, CheckEmailVerificationCodeRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CheckEmailVerificationCodeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -1,7 +1,9 @@
 package users;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CheckEmailVerificationCodeRequestCompanion {
-    public final vb.a_2 serializer() {
+    public final KSerializer serializer() {
         return CheckEmailVerificationCodeRequestSerializer.INSTANCE;
     }
 }

@@ -1,24 +1,36 @@
 package users;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Converts CheckEmailVerificationCodeRequest to and from a structure with two string fields: email
  * at index 0 and email_verification_code at index 1.
  */
-public final class CheckEmailVerificationCodeRequestSerializer implements zb.D_2 {
+public final class CheckEmailVerificationCodeRequestSerializer implements GeneratedSerializer {
     public static final CheckEmailVerificationCodeRequestSerializer INSTANCE = new CheckEmailVerificationCodeRequestSerializer();
-    private static final xb.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zb.c0_2 pluginGeneratedSerialDescriptor = new zb.c0_2("com.deepseek.chat.network.auth.model.users.CheckEmailVerificationCodeRequest", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("email", false);
-        pluginGeneratedSerialDescriptor.m("email_verification_code", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.deepseek.chat.network.auth.model.users.CheckEmailVerificationCodeRequest", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
+        pluginGeneratedSerialDescriptor.addElement("email_verification_code", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final vb.a_2[] a() {
-        vb.a_2 stringSerializer = zb.o0_2.a;
-        return new vb.a_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     /**
@@ -26,52 +38,52 @@ public final class CheckEmailVerificationCodeRequestSerializer implements zb.D_2
      * renumbering both the encoding and the decoding loop.
      */
     @Override
-    public final void b(S3.i_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CheckEmailVerificationCodeRequest checkEmailVerificationCodeRequest = (CheckEmailVerificationCodeRequest) obj;
-        xb.g_2 serialDescriptor = descriptor;
-        S3.i_2 structureEncoder = encoder.u(serialDescriptor);
-        structureEncoder.U(serialDescriptor, 0, checkEmailVerificationCodeRequest.email);
-        structureEncoder.U(serialDescriptor, 1, checkEmailVerificationCodeRequest.emailVerificationCode);
-        structureEncoder.X();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, checkEmailVerificationCodeRequest.email);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, checkEmailVerificationCodeRequest.emailVerificationCode);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vb.a_2[] c() {
-        return zb.a0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object d(yb.b_2 decoder) {
-        xb.g_2 serialDescriptor = descriptor;
-        yb.a_2 structureDecoder = decoder.i(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String verificationCode = null;
         boolean running = true;
         String email = null;
         int seenMask = 0;
         // Fields are read in any order until index -1. Index 0 sets bit 1 and index 1 sets bit 2,
         // so reading both gives mask 3 and reading email alone gives mask 1. Any other index
-        // throws Bb.t_2. Absent fields reach the constructor as null, together with the mask.
+        // throws UnknownFieldException. Absent fields reach the constructor as null, together with the mask.
         while (running) {
-            int index = structureDecoder.B(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                email = structureDecoder.w(serialDescriptor, 0);
+                email = structureDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
-                    throw new Bb.t_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                verificationCode = structureDecoder.w(serialDescriptor, 1);
+                verificationCode = structureDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
-        structureDecoder.n(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         return new CheckEmailVerificationCodeRequest(seenMask, email, verificationCode);
     }
 
     @Override
-    public final xb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package users;
 
 import errors.ErrorCode;
+import kotlinx.serialization.Serializable;
 import messages.MessageResource;
 import messages.MessageSink;
 import util.ToStringHelper;
@@ -9,7 +10,7 @@ import util.ToStringHelper;
  * Serializable wrapper around a Google login error code. Equality, hashing and the text form
  * depend only on value, and hashCode returns value itself.
  */
-@vb.h_2
+@Serializable
 public final class GoogleLoginBizErrorCode implements ErrorCode {
     public static final GoogleLoginBizErrorCodeCompanion Companion = new GoogleLoginBizErrorCodeCompanion();
     public final int value;

@@ -1,37 +1,47 @@
 package users;
 
-public final class GoogleLoginBizErrorCodeSerializer implements zb.D_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class GoogleLoginBizErrorCodeSerializer implements GeneratedSerializer {
     public static final GoogleLoginBizErrorCodeSerializer INSTANCE = new GoogleLoginBizErrorCodeSerializer();
-    private static final xb.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zb.c0_2 pluginGeneratedSerialDescriptor = new zb.G_2("users.GoogleLoginBizErrorCode", INSTANCE);
-        pluginGeneratedSerialDescriptor.m("value", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("users.GoogleLoginBizErrorCode", INSTANCE);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final vb.a_2[] a() {
-        return new vb.a_2[]{zb.K_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final void b(S3.i_2 encoder, Object obj) {
-        encoder.I(descriptor).K(((GoogleLoginBizErrorCode) obj).value);
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeInline(descriptor).encodeInt(((GoogleLoginBizErrorCode) obj).value);
     }
 
     @Override
-    public final vb.a_2[] c() {
-        return zb.a0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object d(yb.b_2 decoder) {
-        return new GoogleLoginBizErrorCode(decoder.d(descriptor).s());
+    public final Object deserialize(Decoder decoder) {
+        return new GoogleLoginBizErrorCode(decoder.decodeInline(descriptor).decodeInt());
     }
 
     @Override
-    public final xb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

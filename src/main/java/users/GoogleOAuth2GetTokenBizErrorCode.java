@@ -1,6 +1,7 @@
 package users;
 
 import errors.ErrorCode;
+import kotlinx.serialization.Serializable;
 import messages.MessageResource;
 import messages.MessageSink;
 import ui.SimpleMessage;
@@ -9,7 +10,7 @@ import util.ToStringHelper;
 /**
  * Error code for GoogleOAuth2GetToken. Only value takes part in equality and hashing.
  */
-@vb.h_2
+@Serializable
 public final class GoogleOAuth2GetTokenBizErrorCode implements ErrorCode {
     public static final GoogleOAuth2GetTokenBizErrorCodeCompanion Companion = new GoogleOAuth2GetTokenBizErrorCodeCompanion();
     public final int value;

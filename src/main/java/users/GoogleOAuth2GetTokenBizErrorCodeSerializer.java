@@ -1,37 +1,47 @@
 package users;
 
-public final class GoogleOAuth2GetTokenBizErrorCodeSerializer implements zb.D_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class GoogleOAuth2GetTokenBizErrorCodeSerializer implements GeneratedSerializer {
     public static final GoogleOAuth2GetTokenBizErrorCodeSerializer INSTANCE = new GoogleOAuth2GetTokenBizErrorCodeSerializer();
-    private static final xb.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zb.c0_2 pluginGeneratedSerialDescriptor = new zb.G_2("com.deepseek.chat.network.auth.model.users.GoogleOAuth2GetTokenBizErrorCode", INSTANCE);
-        pluginGeneratedSerialDescriptor.m("value", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("com.deepseek.chat.network.auth.model.users.GoogleOAuth2GetTokenBizErrorCode", INSTANCE);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final vb.a_2[] a() {
-        return new vb.a_2[]{zb.K_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final void b(S3.i_2 encoder, Object obj) {
-        encoder.I(descriptor).K(((GoogleOAuth2GetTokenBizErrorCode) obj).value);
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeInline(descriptor).encodeInt(((GoogleOAuth2GetTokenBizErrorCode) obj).value);
     }
 
     @Override
-    public final vb.a_2[] c() {
-        return zb.a0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object d(yb.b_2 decoder) {
-        return new GoogleOAuth2GetTokenBizErrorCode(decoder.d(descriptor).s());
+    public final Object deserialize(Decoder decoder) {
+        return new GoogleOAuth2GetTokenBizErrorCode(decoder.decodeInline(descriptor).decodeInt());
     }
 
     @Override
-    public final xb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package users;
 
 import errors.ErrorCode;
+import kotlinx.serialization.Serializable;
 import messages.MessageResource;
 import messages.MessageSink;
 import util.ToStringHelper;
@@ -9,7 +10,7 @@ import util.ToStringHelper;
  * Error code for GoogleOAuth2Redirect. Value is stored unchecked, and only value drives equality
  * and hashing.
  */
-@vb.h_2
+@Serializable
 public final class GoogleOAuth2RedirectBizErrorCode implements ErrorCode {
     public static final GoogleOAuth2RedirectBizErrorCodeCompanion Companion = new GoogleOAuth2RedirectBizErrorCodeCompanion();
     public final int value;

@@ -1,47 +1,57 @@
 package users;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Converts GoogleOAuth2RedirectBizErrorCode to and from its value only. The serial name is a
  * literal and does not follow class renames.
  */
-public final class GoogleOAuth2RedirectBizErrorCodeSerializer implements zb.D_2 {
+public final class GoogleOAuth2RedirectBizErrorCodeSerializer implements GeneratedSerializer {
     public static final GoogleOAuth2RedirectBizErrorCodeSerializer INSTANCE = new GoogleOAuth2RedirectBizErrorCodeSerializer();
-    private static final xb.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zb.c0_2 pluginGeneratedSerialDescriptor = new zb.G_2("com.deepseek.chat.network.auth.model.users.GoogleOAuth2RedirectBizErrorCode", INSTANCE);
-        pluginGeneratedSerialDescriptor.m("value", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("com.deepseek.chat.network.auth.model.users.GoogleOAuth2RedirectBizErrorCode", INSTANCE);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final vb.a_2[] a() {
-        return new vb.a_2[]{zb.K_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     /**
      * Encodes nothing but the int value.
      */
     @Override
-    public final void b(S3.i_2 encoder, Object obj) {
-        encoder.I(descriptor).K(((GoogleOAuth2RedirectBizErrorCode) obj).value);
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeInline(descriptor).encodeInt(((GoogleOAuth2RedirectBizErrorCode) obj).value);
     }
 
     @Override
-    public final vb.a_2[] c() {
-        return zb.a0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
      * Any decoded int is accepted, including codes emit has no resource for.
      */
     @Override
-    public final Object d(yb.b_2 decoder) {
-        return new GoogleOAuth2RedirectBizErrorCode(decoder.d(descriptor).s());
+    public final Object deserialize(Decoder decoder) {
+        return new GoogleOAuth2RedirectBizErrorCode(decoder.decodeInline(descriptor).decodeInt());
     }
 
     @Override
-    public final xb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,9 @@
 package users;
 
-@vb.h_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class GuestChallengeRequest {
     public static final GuestChallengeRequestCompanion Companion = new GuestChallengeRequestCompanion();
     public final String targetPath;
@@ -13,7 +16,7 @@ public final class GuestChallengeRequest {
         if (1 == (i & 1)) {
             this.targetPath = str;
         } else {
-            zb.a0_2.j(i, 1, GuestChallengeRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GuestChallengeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,22 +1,34 @@
 package users;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Converts GuestChallengeRequest to and from a structure with one string field, target_path, at
  * index 0. The GuestChallengeRequest mask constructor enforces that the field is present.
  */
-public final class GuestChallengeRequestSerializer implements zb.D_2 {
+public final class GuestChallengeRequestSerializer implements GeneratedSerializer {
     public static final GuestChallengeRequestSerializer INSTANCE = new GuestChallengeRequestSerializer();
-    private static final xb.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zb.c0_2 pluginGeneratedSerialDescriptor = new zb.c0_2("com.deepseek.chat.network.auth.model.users.GuestChallengeRequest", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.m("target_path", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.deepseek.chat.network.auth.model.users.GuestChallengeRequest", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("target_path", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final vb.a_2[] a() {
-        return new vb.a_2[]{zb.o0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     /**
@@ -24,47 +36,47 @@ public final class GuestChallengeRequestSerializer implements zb.D_2 {
      * descriptor.
      */
     @Override
-    public final void b(S3.i_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GuestChallengeRequest guestChallengeRequest = (GuestChallengeRequest) obj;
-        xb.g_2 serialDescriptor = descriptor;
-        S3.i_2 structureEncoder = encoder.u(serialDescriptor);
-        structureEncoder.U(serialDescriptor, 0, guestChallengeRequest.targetPath);
-        structureEncoder.X();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, guestChallengeRequest.targetPath);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vb.a_2[] c() {
-        return zb.a0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object d(yb.b_2 decoder) {
-        xb.g_2 serialDescriptor = descriptor;
-        yb.a_2 structureDecoder = decoder.i(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String targetPath = null;
         boolean running = true;
         int seenMask = 0;
         // Fields are read in whatever order they arrive until index -1 ends the loop. Index 0 sets
-        // bit 1 of seenMask, and any other index throws Bb.t_2. A repeated field overwrites the
+        // bit 1 of seenMask, and any other index throws UnknownFieldException. A repeated field overwrites the
         // earlier value. If the field is absent, the mask stays 0 and the constructor refuses it.
         while (running) {
-            int index = structureDecoder.B(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new Bb.t_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                targetPath = structureDecoder.w(serialDescriptor, 0);
+                targetPath = structureDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             }
         }
-        structureDecoder.n(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         return new GuestChallengeRequest(seenMask, targetPath);
     }
 
     @Override
-    public final xb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,10 @@
 package users;
 
 import challenge.GuestChallenge;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@vb.h_2
+@Serializable
 public final class GuestChallengeResponseBizData {
     public static final GuestChallengeResponseBizDataCompanion Companion = new GuestChallengeResponseBizDataCompanion();
     public final GuestChallenge guestChallenge;
@@ -15,7 +17,7 @@ public final class GuestChallengeResponseBizData {
         if (1 == (i & 1)) {
             this.guestChallenge = guestChallenge;
         } else {
-            zb.a0_2.j(i, 1, GuestChallengeResponseBizDataSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GuestChallengeResponseBizDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,10 +1,12 @@
 package users;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GuestChallengeResponseBizDataCompanion {
     /**
      * Returns the single shared serializer; every call gives that instance.
      */
-    public final vb.a_2 serializer() {
+    public final KSerializer serializer() {
         return GuestChallengeResponseBizDataSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package users;
 
 import errors.ErrorCode;
+import kotlinx.serialization.Serializable;
 import messages.MessageResource;
 import messages.MessageSink;
 import util.ToStringHelper;
@@ -8,7 +9,7 @@ import util.ToStringHelper;
 /**
  * Login error code. hashCode returns value directly, which matches equals on value.
  */
-@vb.h_2
+@Serializable
 public final class LoginBizErrorCode implements ErrorCode {
     public static final LoginBizErrorCodeCompanion Companion = new LoginBizErrorCodeCompanion();
     public final int value;

@@ -1,6 +1,7 @@
 package users;
 
 import errors.ErrorCode;
+import kotlinx.serialization.Serializable;
 import messages.MessageSink;
 import util.ToStringHelper;
 
@@ -8,7 +9,7 @@ import util.ToStringHelper;
  * Error code from signing in by SMS. Code 0 sends nothing; no code has a resource of its own, so
  * every other code goes out raw.
  */
-@vb.h_2
+@Serializable
 public final class LoginByMobileSmsBizErrorCode implements ErrorCode {
     public static final LoginByMobileSmsBizErrorCodeCompanion Companion = new LoginByMobileSmsBizErrorCodeCompanion();
     public final int value;

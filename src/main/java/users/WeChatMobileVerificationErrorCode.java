@@ -1,6 +1,7 @@
 package users;
 
 import errors.ErrorCode;
+import kotlinx.serialization.Serializable;
 import messages.MessageResource;
 import messages.MessageSink;
 import util.ToStringHelper;
@@ -9,7 +10,7 @@ import util.ToStringHelper;
  * Error code from WeChat mobile verification. Value is stored as received, and only value takes
  * part in equality and hashing.
  */
-@vb.h_2
+@Serializable
 public final class WeChatMobileVerificationErrorCode implements ErrorCode {
     public static final WeChatMobileVerificationErrorCodeCompanion Companion = new WeChatMobileVerificationErrorCodeCompanion();
     public final int value;

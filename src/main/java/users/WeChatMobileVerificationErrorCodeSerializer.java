@@ -1,47 +1,57 @@
 package users;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Converts WeChatMobileVerificationErrorCode to and from its value alone. The serial name and the
  * field name value are string literals, so renaming the class leaves them unchanged.
  */
-public final class WeChatMobileVerificationErrorCodeSerializer implements zb.D_2 {
+public final class WeChatMobileVerificationErrorCodeSerializer implements GeneratedSerializer {
     public static final WeChatMobileVerificationErrorCodeSerializer INSTANCE = new WeChatMobileVerificationErrorCodeSerializer();
-    private static final xb.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        zb.c0_2 pluginGeneratedSerialDescriptor = new zb.G_2("com.deepseek.chat.network.auth.model.users.WeChatMobileVerificationErrorCode", INSTANCE);
-        pluginGeneratedSerialDescriptor.m("value", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("com.deepseek.chat.network.auth.model.users.WeChatMobileVerificationErrorCode", INSTANCE);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final vb.a_2[] a() {
-        return new vb.a_2[]{zb.K_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     /**
      * Only the value field is written.
      */
     @Override
-    public final void b(S3.i_2 encoder, Object obj) {
-        encoder.I(descriptor).K(((WeChatMobileVerificationErrorCode) obj).value);
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeInline(descriptor).encodeInt(((WeChatMobileVerificationErrorCode) obj).value);
     }
 
     @Override
-    public final vb.a_2[] c() {
-        return zb.a0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
      * Decoding wraps whatever int is read, with no range check.
      */
     @Override
-    public final Object d(yb.b_2 decoder) {
-        return new WeChatMobileVerificationErrorCode(decoder.d(descriptor).s());
+    public final Object deserialize(Decoder decoder) {
+        return new WeChatMobileVerificationErrorCode(decoder.decodeInline(descriptor).decodeInt());
     }
 
     @Override
-    public final xb.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

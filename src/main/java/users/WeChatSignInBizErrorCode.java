@@ -1,6 +1,7 @@
 package users;
 
 import errors.ErrorCode;
+import kotlinx.serialization.Serializable;
 import messages.MessageResource;
 import messages.MessageSink;
 import util.ToStringHelper;
@@ -9,7 +10,7 @@ import util.ToStringHelper;
  * WeChat sign-in error code. Value is stored unchecked, and only value drives equality and
  * hashing.
  */
-@vb.h_2
+@Serializable
 public final class WeChatSignInBizErrorCode implements ErrorCode {
     public static final WeChatSignInBizErrorCodeCompanion Companion = new WeChatSignInBizErrorCodeCompanion();
     public final int value;

@@ -1,5 +1,6 @@
 package users;
 
+import kotlinx.serialization.UnknownFieldException;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -64,7 +65,7 @@ public class SerializersTest {
                 return SerializersModuleBuildersKt.EmptySerializersModule();
             }
         };
-        assertThrows(Bb.t_2.class, () -> GuestChallengeRequestSerializer.INSTANCE.deserialize(decoder));
-        assertThrows(Bb.t_2.class, () -> CheckEmailVerificationCodeRequestSerializer.INSTANCE.deserialize(decoder));
+        assertThrows(UnknownFieldException.class, () -> GuestChallengeRequestSerializer.INSTANCE.deserialize(decoder));
+        assertThrows(UnknownFieldException.class, () -> CheckEmailVerificationCodeRequestSerializer.INSTANCE.deserialize(decoder));
     }
 }

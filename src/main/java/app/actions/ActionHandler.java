@@ -32,10 +32,13 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import login.ActionChannel;
 
 import org.json.JSONObject;
@@ -543,9 +546,9 @@ public final class ActionHandler implements Na.c_2 {
                 default: {
                     // Kinds above 26 and any unlisted kind land here and write "key" then "value"
                     // into the builder.
-                    xb.a_2 builder = (xb.a_2) input;
-                    xb.a_2.a(builder, "key", ((vb.a_2) callback).e());
-                    xb.a_2.a(builder, "value", ((vb.a_2) state).e());
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) input;
+                    builder.element("key", ((KSerializer) callback).getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("value", ((KSerializer) state).getDescriptor(), CollectionsKt.emptyList(), false);
                     return unit;
                 }
             }

@@ -20,6 +20,8 @@ import api.ErrorCode;
 import errors.ErrorPayload;
 import feature.FeatureFlags;
 import json.JsonConfig;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import users.ErrorMessageMapper;
 import notice.ErrorNotifier;
 import app.chat.parse.ResponseParser;
@@ -129,12 +131,12 @@ public final class ChatSessionComponent implements KoinComponent {
             // Only code 5 carrying a payload that decodes and has an amount is handled here. A
             // failed decode is swallowed, and every other case falls through to ErrorCode.show.
             if (ErrorCode.matches(code, 5)) {
-                Ab.m_2 data = (Ab.m_2) error.data;
+                JsonElement data = (JsonElement) error.data;
                 if (data != null) {
-                    Ab.d_2 json = JsonConfig.JSON;
+                    Json json = JsonConfig.JSON;
                     Object decoded = null;
                     try {
-                        decoded = json.a(ErrorPayload.Companion.serializer(), data);
+                        decoded = json.decodeFromJsonElement(ErrorPayload.Companion.serializer(), data);
                     } catch (Exception ignored) {
                     }
                     ErrorPayload payload = (ErrorPayload) decoded;

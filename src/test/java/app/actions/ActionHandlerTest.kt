@@ -12,6 +12,7 @@ import feature.FeatureFlags
 import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.*
 import language.*
 import login.*
@@ -251,7 +252,7 @@ class ActionHandlerTest {
             listOf(param(ka.a_2.QUOTED_WHEN_REQUIRED, "plain"), param(ka.a_2.QUOTED_WHEN_REQUIRED, "a;b"),
                 param(ka.a_2.QUOTED_ALWAYS, "\"q\""), param(ka.a_2.URI_ENCODE, "a;b")))
 
-        val entry = buildClassSerialDescriptor("Entry") { run(zb.o0_2.a, 27, zb.K_2.a, xb.a_2(this)) }
+        val entry = buildClassSerialDescriptor("Entry") { run(String.serializer(), 27, Int.serializer(), this) }
         assertEquals(listOf("key", "value"), entry.elementNames.toList())
         assertEquals("kotlin.Int", entry.getElementDescriptor(1).serialName)
     }

@@ -289,7 +289,7 @@ class ChatSessionComponentTest {
     @Test
     fun apiErrorsUpdateUsageOrAreShown() {
         val usage = GlobalContext.get().get<ResponseParser>().usageState
-        ChatSessionComponent.handleRequestResult(component, ApiError(ErrorCode(5), "low", Ab.m_2(buildJsonObject { put("amount", 2.5) })))
+        ChatSessionComponent.handleRequestResult(component, ApiError(ErrorCode(5), "low", buildJsonObject { put("amount", 2.5) }))
         assertEquals(UsageInfo(2.5), usage.value)
         ChatSessionComponent.handleRequestResult(component, ApiError(ErrorCode(5), "low", null))
         idle()

@@ -9,7 +9,6 @@ import kotlinx.serialization.json.JsonElement
 class ApiException(val error: ErrorBody?) : Exception(error?.message)
 
 @Serializable
-data class ErrorBody(@SerialName("code") val rawCode: Int, @SerialName("msg") val message: String? = null, @SerialName("data") val rawData: JsonElement? = null) {
+data class ErrorBody(@SerialName("code") val rawCode: Int, @SerialName("msg") val message: String? = null, @SerialName("data") val data: JsonElement? = null) {
     val code get() = ErrorCode(rawCode)
-    val data get() = rawData?.let { Ab.m_2(it) }
 }

@@ -169,7 +169,7 @@ class ChatCompletionHandlerTest {
     @Test
     fun failuresEndWithTheirResultAndAnIdleSession() {
         val session = ChatSession("s2")
-        assertEquals(ApiError(api.ErrorCode(40001), "parent message not found", Ab.m_2(buildJsonObject { put("id", 99) })), complete(session, "hi", parent = 99))
+        assertEquals(ApiError(api.ErrorCode(40001), "parent message not found", buildJsonObject { put("id", 99) }), complete(session, "hi", parent = 99))
         assertEquals(SessionStatusIdle.IDLE, session.status.value)
 
         fun at(url: String) = ChatCompletionHandler(Dispatchers.IO, ApiClientHolder(url), RateLimiter(0), ResponseParser())
