@@ -51,7 +51,7 @@ public final class GuestChallengeSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (running) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 if (index != 0) {

@@ -60,12 +60,12 @@ public final class CheckEmailVerificationCodeRequestSerializer implements Genera
         boolean running = true;
         String email = null;
         int seenMask = 0;
-        // Fields are read in any order until index -1. Index 0 sets bit 1 and index 1 sets bit 2,
+        // Fields are read in any order until DECODE_DONE. Index 0 sets bit 1 and index 1 sets bit 2,
         // so reading both gives mask 3 and reading email alone gives mask 1. Any other index
         // throws UnknownFieldException. Absent fields reach the constructor as null, together with the mask.
         while (running) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 email = structureDecoder.decodeStringElement(serialDescriptor, 0);

@@ -56,12 +56,12 @@ public final class GuestChallengeRequestSerializer implements GeneratedSerialize
         String targetPath = null;
         boolean running = true;
         int seenMask = 0;
-        // Fields are read in whatever order they arrive until index -1 ends the loop. Index 0 sets
+        // Fields are read in whatever order they arrive until DECODE_DONE ends the loop. Index 0 sets
         // bit 1 of seenMask, and any other index throws UnknownFieldException. A repeated field overwrites the
         // earlier value. If the field is absent, the mask stays 0 and the constructor refuses it.
         while (running) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 if (index != 0) {

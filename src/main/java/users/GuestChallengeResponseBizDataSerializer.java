@@ -57,12 +57,12 @@ public final class GuestChallengeResponseBizDataSerializer implements GeneratedS
         GuestChallenge guestChallenge = null;
         boolean running = true;
         int seenMask = 0;
-        // Loops until index -1. Index 0 reads the challenge and sets bit 1, and any other index
+        // Loops until DECODE_DONE. Index 0 reads the challenge and sets bit 1, and any other index
         // throws UnknownFieldException. A repeated field replaces guestChallenge, while the mask stays 1 because
         // bits only accumulate. If the field is missing, the mask is 0.
         while (running) {
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else {
                 if (index != 0) {

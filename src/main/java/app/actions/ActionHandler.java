@@ -520,7 +520,7 @@ public final class ActionHandler implements Na.c_2 {
                     // Below API 33 the tag is stored under key_app_language and pushed into
                     // languageState here. From API 33 neither the preference nor the flow is
                     // written by this branch.
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         repository.preferences.store.h("key_app_language", tag);
                         MutableStateFlow flow;
                         Object current;

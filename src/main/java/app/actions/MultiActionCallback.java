@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -55,9 +56,9 @@ public final class MultiActionCallback implements Na.c_2 {
                     Intent intent = (Intent) activityResult.b;
                     int resultCode = activityResult.a;
                     Uri[] uriArray = null;
-                    // -1 is Activity.RESULT_OK. Any other code, including a cancel, delivers null
-                    // to the callback.
-                    if (resultCode == -1) {
+                    // Any code but RESULT_OK, including a cancel, delivers
+                    // null to the callback.
+                    if (resultCode == Activity.RESULT_OK) {
                         ClipData clipData = intent == null ? null : intent.getClipData();
                         // Several selections arrive as ClipData, one URI per item. Otherwise
                         // parseResult reads the single result from the intent.

@@ -3,6 +3,7 @@ package app.exitinfo;
 import activity.ActivityOutcome;
 import activity.ResultCallback;
 
+import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -12,6 +13,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 import android.view.ContentInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import androidx.lifecycle.b0_2;
@@ -235,7 +237,7 @@ public final class TypedHolder implements CommitContentListener, ValueSource, Fi
      */
     public TypedHolder(Uri uri, ClipDescription description, Uri uri2) {
         this.kind = 3;
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             payload = new PlatformInputContent(uri, description, uri2);
         } else {
             payload = new MultiHolder(uri, description, uri2, 3);
@@ -331,7 +333,7 @@ public final class TypedHolder implements CommitContentListener, ValueSource, Fi
     public boolean performReceiveContent(TypedHolder typedHolder, int flags, Bundle bundle) {
         int sdk = Build.VERSION.SDK_INT;
         CommitHandler handler = (CommitHandler) this.payload;
-        if (sdk >= 25 && (flags & 1) != 0) {
+        if (sdk >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((InputContent) typedHolder.payload).requestPermission();
             } catch (Exception e) {
@@ -689,7 +691,7 @@ public final class TypedHolder implements CommitContentListener, ValueSource, Fi
                 // Background means no net resume and importance above 200. E.g. 2 resumes, 2
                 // pauses and importance 400 gives true; 1 net resume gives false at any
                 // importance.
-                body.put(!(resumed > 0 || applicationExitInfo.getImportance() <= 200), "is_background");
+                body.put(!(resumed > 0 || applicationExitInfo.getImportance() <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE), "is_background");
                 try {
                     body.put(Digests.md5(ExitInfoUtils.stackOf(applicationExitInfo)), "crash_md5");
                 } catch (Throwable ignored) {
