@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import okhttp3.Call;
@@ -20,7 +21,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-public final class f_2 implements cb.w_2, Closeable {
+public final class f_2 implements CoroutineScope, Closeable {
     public static final OkHttpClient i = new OkHttpClient();
     private static final MediaType JSON = MediaType.get("application/json");
     public final b_2 config;

@@ -1,14 +1,18 @@
 package chatscreen;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** A chat-screen action run on the screen's scope; kind 3 closes the drawer and reports it handled. */
 public final class ChatScreenCallback implements Na.a_2 {
-    public final cb.w_2 scope;
+    public final CoroutineScope scope;
     public final Object target;
     public final int kind;
 
-    public ChatScreenCallback(cb.w_2 scope, Object target, int kind) {
+    public ChatScreenCallback(CoroutineScope scope, Object target, int kind) {
         this.scope = scope;
         this.target = target;
         this.kind = kind;
@@ -17,10 +21,10 @@ public final class ChatScreenCallback implements Na.a_2 {
     @Override
     public Object b() {
         drawer.DrawerState drawerState = (drawer.DrawerState) target;
-        cb.y_2.v(scope, null, null, (coroutineScope, completion) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, completion) -> {
             drawerState.close();
             return Unit.INSTANCE;
-        }, 3);
+        });
         return Boolean.TRUE;
     }
 }

@@ -4,6 +4,7 @@ import app.chat.stream.StreamStore;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearPageContinuation extends Fa.j_2 implements Na.e_2 {
     public final StreamStore repository;
@@ -18,7 +19,7 @@ public final class ClearPageContinuation extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        cb.w_2 coroutineScope = (cb.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs a fresh copy bound to the given completion, so this instance is never
         // resumed itself.
         ClearPageContinuation clearPageContinuation = (ClearPageContinuation) q((Da.d_2) completion, coroutineScope);

@@ -4,6 +4,7 @@ import app.chat.stream.StreamStore;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshPageContinuation extends Fa.j_2 implements Na.e_2 {
     public final StreamStore repository;
@@ -17,7 +18,7 @@ public final class RefreshPageContinuation extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        cb.w_2 coroutineScope = (cb.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs a fresh copy tied to the given completion, so this instance's fields are only read,
         // never advanced.
         RefreshPageContinuation refreshPageContinuation = (RefreshPageContinuation) q((Da.d_2) completion, coroutineScope);

@@ -8,6 +8,7 @@ import app.reporting.EventReporter;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.context.GlobalContext;
 
 public final class RegisterContextContinuation extends Fa.j_2 implements Na.e_2 {
@@ -22,7 +23,7 @@ public final class RegisterContextContinuation extends Fa.j_2 implements Na.e_2 
 
     @Override
     public final Object l(Object scope, Object completion) {
-        cb.w_2 coroutineScope = (cb.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         RegisterContextContinuation registerContextContinuation = (RegisterContextContinuation) q((Da.d_2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         registerContextContinuation.s(unit);

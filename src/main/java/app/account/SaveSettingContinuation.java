@@ -8,6 +8,7 @@ import app.tracking.TrackedSetting;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.context.GlobalContext;
 
 public final class SaveSettingContinuation extends Fa.j_2 implements Na.e_2 {
@@ -25,7 +26,7 @@ public final class SaveSettingContinuation extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        cb.w_2 coroutineScope = (cb.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         SaveSettingContinuation saveSettingContinuation = (SaveSettingContinuation) q((Da.d_2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         saveSettingContinuation.s(unit);

@@ -9,6 +9,7 @@ import app.tracking.TrackedItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.context.GlobalContext;
 
 public final class UpdateIdContinuation extends Fa.j_2 implements Na.e_2 {
@@ -23,7 +24,7 @@ public final class UpdateIdContinuation extends Fa.j_2 implements Na.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        cb.w_2 coroutineScope = (cb.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         UpdateIdContinuation updateIdContinuation = (UpdateIdContinuation) q((Da.d_2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         updateIdContinuation.s(unit);

@@ -34,8 +34,12 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -104,7 +108,7 @@ public final class ActionHandler implements Na.c_2 {
                     // callback.
                     F.B_2 listState = (F.B_2) state;
                     scrolling.LazyListScrollJob scrollJob = new scrolling.LazyListScrollJob(listState, null);
-                    cb.y_2.v((hb.c_2) callback, null, null, scrollJob, 3);
+                    BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollJob);
                     return unit;
                 }
                 case 3: {
@@ -113,7 +117,7 @@ public final class ActionHandler implements Na.c_2 {
                     // job.
                     B0_2 scrollState = (B0_2) state;
                     scrolling.ScrollStateJob scrollJob = new scrolling.ScrollStateJob(scrollState, null);
-                    cb.y_2.v((hb.c_2) callback, null, null, scrollJob, 3);
+                    BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollJob);
                     return unit;
                 }
                 case 4: {
@@ -126,7 +130,7 @@ public final class ActionHandler implements Na.c_2 {
                     if (current != null && !current.equals((messages.MessageEntry) state)) {
                         db.d_2 dispatcher = hb.m_2.a;
                         messages.AutoHandleMessageJob handleJob = new messages.AutoHandleMessageJob(null, listState, current);
-                        cb.y_2.v(listState.scope, dispatcher, null, handleJob, 2);
+                        BuildersKt.launch(listState.scope, dispatcher, CoroutineStart.DEFAULT, handleJob);
                     }
                     return unit;
                 }
@@ -304,7 +308,7 @@ public final class ActionHandler implements Na.c_2 {
                     semanticsKey.a(semantics, "NavigationDrawer");
                     drawer.DrawerState drawerState = (drawer.DrawerState) callback;
                     if ((drawer.DrawerValue) drawerState.anchoredState.g.getValue() == drawer.DrawerValue.Open) {
-                        hb.c_2 scope = (hb.c_2) state;
+                        CoroutineScope scope = (CoroutineScope) state;
                         chatscreen.ChatScreenCallback closeDrawer = new chatscreen.ChatScreenCallback(scope, drawerState, 3);
                         semantics.d(V0.i_2.t, new V0.a_2(null, closeDrawer));
                     }
@@ -462,7 +466,7 @@ public final class ActionHandler implements Na.c_2 {
                 }
                 case 25: {
                     mc.a_2 koinApplication = (mc.a_2) input;
-                    hb.c_2 appScope = App.applicationScope;
+                    CoroutineScope appScope = App.applicationScope;
                     tc.b_2 warning = tc.b_2.WARNING;
                     tc.a_2 logger = new tc.a_2(warning, 1);
                     koinApplication.a.e = logger;

@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ContentLambda;
 
 import navigation.ChatNavHostKt;
@@ -358,7 +359,7 @@ public final class ChatContentLambda implements Na.e_2 {
                 } else {
                     composer.R(-1202192565);
 
-                    hb.c_2 coroutineScope = (hb.c_2) this.data;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.data;
                     ChatController controller = (ChatController) this.extra;
                     boolean scopeChanged = composer.h(coroutineScope);
                     boolean inputsChanged = scopeChanged | composer.f(controller);

@@ -3,6 +3,10 @@ package app.actions;
 import controller.ChatController;
 import controller.ChatControllerTask;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0, kind 1, or any other value picks the action. Each branch casts first and second to the
@@ -37,7 +41,7 @@ public final class ConditionalAction implements Na.a_2 {
                 // When enabled is false, this kind does nothing.
                 if (enabled) {
                     ChatControllerTask handler = new ChatControllerTask((ChatController) second, null);
-                    cb.y_2.v((hb.c_2) first, null, null, handler, 3);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handler);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,7 @@
 package app.network;
 
-import cb.y_2;
-
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CloseHandlerFunction implements Na.c_2 {
     public final int kind;
@@ -26,8 +25,8 @@ public final class CloseHandlerFunction implements Na.c_2 {
             case 0:
                 Throwable error = (Throwable) cause;
                 if (error != null) {
-                    // The owner's engine goes to y_2.f only when the job ended with a throwable.
-                    y_2.f(this.owner.engine, null);
+                    // The owner's engine is cancelled only when the job ended with a throwable.
+                    CoroutineScopeKt.cancel(this.owner.engine, null);
                     break;
                 }
                 break;

@@ -10,6 +10,7 @@ import T9.i_2;
 import cb.X;
 
 import java.util.ServiceLoader;
+import kotlinx.coroutines.Job;
 
 public abstract class HttpClientFactory {
     public static final i_2 engine;
@@ -42,8 +43,8 @@ public abstract class HttpClientFactory {
         hooks.getClass();
         U9.f_2 engineInstance = new U9.f_2(engineConfig);
         NetworkClient client = new NetworkClient(engineInstance, interceptorRegistry);
-        cb.t_2 jobKey = cb.t_2.b;
-        ((X) client.context.x(jobKey)).A(new Aa.a_2(7, engineInstance));
+        Job.Key jobKey = Job.Key;
+        ((X) client.context.get(jobKey)).A(new Aa.a_2(7, engineInstance));
         return client;
     }
 }

@@ -4,24 +4,25 @@ import http.RequestBuilder;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
  * The app's HTTP client: its job is a child of its engine's, it installs the plugins its registry
  * holds, and it runs each request on the engine.
  */
-public final class NetworkClient implements cb.w_2 {
+public final class NetworkClient implements CoroutineScope {
     public final U9.f_2 engine;
     public final InterceptorRegistry config;
     public final B4.b_2 events;
-    public final Da.i_2 context;
+    public final CoroutineContext context;
 
     public NetworkClient(U9.f_2 engine, InterceptorRegistry config) {
         this.engine = engine;
         this.config = config;
         this.events = new B4.b_2();
         cb.X job = cb.X.child((Job) engine.getCoroutineContext().get(Job.Key));
-        this.context = new Da.i_2(engine.getCoroutineContext().plus(job));
+        this.context = engine.getCoroutineContext().plus(job);
         job.A(new CloseHandlerFunction(this));
         for (Object install : config.plugins.values()) {
             ((Na.c_2) install).n(this);
@@ -30,7 +31,7 @@ public final class NetworkClient implements cb.w_2 {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return context.a;
+        return context;
     }
 
     /**

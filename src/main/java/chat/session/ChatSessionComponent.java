@@ -20,6 +20,9 @@ import api.ErrorCode;
 import errors.ErrorPayload;
 import feature.FeatureFlags;
 import json.JsonConfig;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import users.ErrorMessageMapper;
@@ -191,7 +194,7 @@ public final class ChatSessionComponent implements KoinComponent {
                             final boolean primaryEnabled = this.featureFlags.primaryEnabled();
                             final boolean secondaryEnabled = this.featureFlags.secondaryEnabled();
                             WeakReference reference = new WeakReference<>(this);
-                            cb.y_2.v(this.scope, null, null, new EditTask(this, session, parent, editedMessage, text, primaryEnabled, secondaryEnabled, reference, null), 3);
+                            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditTask(this, session, parent, editedMessage, text, primaryEnabled, secondaryEnabled, reference, null));
                         }
                     }
                 }
@@ -226,7 +229,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     final String text = state.input.c().a.toString();
                     final boolean primaryEnabled = this.featureFlags.primaryEnabled();
                     final boolean secondaryEnabled = this.featureFlags.secondaryEnabled();
-                    cb.y_2.v(this.scope, null, null, new SendTask(session, this, text, primaryEnabled, state.attachments, secondaryEnabled, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTask(session, this, text, primaryEnabled, state.attachments, secondaryEnabled, null));
                 }
             }
         } else if (Intrinsics.areEqual(action, SimpleAction.FORWARD_STATE)) {
@@ -240,7 +243,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     ChatMessage lastMessage = (ChatMessage) CollectionsKt.lastOrNull(thread);
                     // The task resumes only when the chosen message is still InterruptedStatus.
                     if (lastMessage != null && Intrinsics.areEqual((MessageStatus) lastMessage.status.getValue(), InterruptedStatus.INSTANCE)) {
-                        cb.y_2.v(this.scope, null, null, new ResumeTask(null, lastMessage, session, this), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeTask(null, lastMessage, session, this));
                     }
                 }
             }
@@ -248,8 +251,8 @@ public final class ChatSessionComponent implements KoinComponent {
             ChatSession session = this.currentSession();
             if (session != null) {
                 // The two tasks are started as separate launches, so neither waits for the other.
-                cb.y_2.v(this.scope, null, null, new RefreshMessagesTask(this, session, null), 3);
-                cb.y_2.v(this.scope, null, null, new RefreshFilesTask(this, session, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshMessagesTask(this, session, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshFilesTask(this, session, null));
             }
         } else if (action instanceof RegenerateAction) {
             ChatMessage target = ((RegenerateAction) action).message;
@@ -265,7 +268,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 } else {
                     boolean primaryEnabled = this.featureFlags.primaryEnabled();
                     boolean secondaryEnabled = this.featureFlags.secondaryEnabled();
-                    cb.y_2.v(this.scope, null, null, new RegenerateTask(this, session, parent, target, primaryEnabled, secondaryEnabled, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegenerateTask(this, session, parent, target, primaryEnabled, secondaryEnabled, null));
                 }
             }
         } else if (action instanceof SwitchBranchAction) {
@@ -334,21 +337,21 @@ public final class ChatSessionComponent implements KoinComponent {
             ChatMessage message = ((MessageAction) action).message;
             ChatSession session = this.currentSession();
             if (session != null) {
-                cb.y_2.v(this.scope, null, null, new MessageActionTask(null, message, session, this), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionTask(null, message, session, this));
             }
         } else if (action instanceof UpdateMessageAction) {
             UpdateMessageAction updateAction = (UpdateMessageAction) action;
             ChatMessage message = updateAction.message;
             ChatSession session = this.currentSession();
             if (session != null) {
-                cb.y_2.v(this.scope, null, null, new UpdateMessageTask(message, this, session, updateAction.option, updateAction.value, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateMessageTask(message, this, session, updateAction.option, updateAction.value, null));
             }
         } else if (action instanceof MessageOptionAction) {
             MessageOptionAction optionAction = (MessageOptionAction) action;
             ChatMessage message = optionAction.message;
             ChatSession session = this.currentSession();
             if (session != null) {
-                cb.y_2.v(this.scope, null, null, new MessageOptionTask(message, this, session, optionAction.option, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageOptionTask(message, this, session, optionAction.option, null));
             }
         } else if (action instanceof IdleMessageAction) {
             ChatMessage message = ((IdleMessageAction) action).message;
@@ -356,21 +359,21 @@ public final class ChatSessionComponent implements KoinComponent {
             // Like regenerate and edit, this runs only while the session is idle. Message, update
             // and option actions do not check the status.
             if (session != null && Intrinsics.areEqual((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
-                cb.y_2.v(this.scope, null, null, new IdleMessageTask(null, message, session, this), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdleMessageTask(null, message, session, this));
             }
         } else if (action instanceof PayloadAction) {
-            cb.y_2.v(this.scope, null, null, new PayloadActionTask(this, action, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayloadActionTask(this, action, null));
         } else if (Intrinsics.areEqual(action, SimpleAction.RUN_PRIMARY)) {
-            cb.y_2.v(this.scope, null, null, new RunPrimaryTask(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunPrimaryTask(this, null));
         } else if (Intrinsics.areEqual(action, SimpleAction.RUN_SECONDARY)) {
-            cb.y_2.v(this.scope, null, null, new RunSecondaryTask(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunSecondaryTask(this, null));
         } else {
             // Any action not matched above and not an ExtraPayloadAction ends in NoWhenBranchMatchedException.
             if (!(action instanceof ExtraPayloadAction)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            cb.y_2.v(this.scope, null, null, new ExtraPayloadActionTask(this, action, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExtraPayloadActionTask(this, action, null));
         }
     }
 
@@ -556,7 +559,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 } while (!this.uiState.compareAndSet(previous, updated));
 
                 FocusInputTask focusTask = new FocusInputTask(this, null);
-                cb.y_2.v(this.scope, null, null, focusTask, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, focusTask);
             } else {
                 // Any effect other than the four handled here ends in NoWhenBranchMatchedException.
                 if (!Intrinsics.areEqual(effect, CancelEdit.INSTANCE)) {
@@ -746,7 +749,7 @@ public final class ChatSessionComponent implements KoinComponent {
 
     /** ENABLED and DISABLED from the screen go out on events, as the screen's own actions do. */
     public final void onEvent(final EventType event) {
-        cb.y_2.v(this.scope, null, null, (coroutineScope, completion) -> this.events.emit(event, (kotlin.coroutines.Continuation) completion), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, completion) -> this.events.emit(event, (kotlin.coroutines.Continuation) completion));
     }
 
     /**
@@ -766,7 +769,7 @@ public final class ChatSessionComponent implements KoinComponent {
         // FileUriSource. This lets the attachment show the task's progress.
         final MutableStateFlow onProgress = StateFlowKt.MutableStateFlow(0.0F);
         final UploadTask uploadTask = new UploadTask(this, fileSource, onProgress, null);
-        final Deferred uploadCoroutine = cb.y_2.e(this.scope, null, uploadTask, 3);
+        final Deferred uploadCoroutine = BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, uploadTask);
         Uri fileUri = fileSource.uri;
         FileLoader loader = this.fileLoader;
         ConcurrentHashMap uploadJobs = loader.uploadJobs;

@@ -1,5 +1,10 @@
 package app.account;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -33,7 +38,7 @@ import testing.AppKoin;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final cb.w_2 mainScope = () -> Dispatchers.getMain();
+    private final CoroutineScope mainScope = () -> Dispatchers.getMain();
 
     @Before
     public void startKoin() {
@@ -71,25 +76,25 @@ public class AccountTest {
     @Test
     public void continuationsRunAsLaunchedCoroutines() {
         StreamStore store = new StreamStore();
-        cb.y_2.v(mainScope, null, null, new ClearPageContinuation(store, 4, null), 3);
-        cb.y_2.v(mainScope, null, null, new RefreshPageContinuation(store, 5, null), 3);
+        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPageContinuation(store, 4, null));
+        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshPageContinuation(store, 5, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(4, 5), store.handledPages);
 
-        cb.y_2.v(mainScope, null, null, new SaveSettingContinuation(store, 7, null), 3);
+        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingContinuation(store, 7, null));
         assertEquals("Setting 7 saved.", lastShown());
 
         ItemRef ref = new ItemRef();
-        cb.X job = cb.y_2.v(mainScope, null, null, new UpdateIdContinuation(ref, store, null), 3);
+        Job job = BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateIdContinuation(ref, store, null));
         ref.value = new TrackedItem(9);
         assertEquals("Item 9 updated.", lastShown());
         assertTrue(job.isCompleted());
 
         List<Context> seen = new ArrayList<>();
-        cb.y_2.v(mainScope, null, null, new RegisterContextContinuation(store, c -> {
+        BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterContextContinuation(store, c -> {
             seen.add(c);
             return "registered";
-        }, null), 3);
+        }, null));
         assertEquals("registered", lastShown());
         assertEquals(List.of(context), seen);
     }

@@ -10,6 +10,7 @@ import chatscreen.*
 import drawer.*
 import feature.FeatureFlags
 import kotlinx.coroutines.*
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.builtins.serializer
@@ -36,7 +37,7 @@ import java.util.Locale
 class ActionHandlerTest {
     private val application = RuntimeEnvironment.getApplication()
     private val unit = Unit
-    private val main = hb.c_2(Dispatchers.Unconfined)
+    private val main = CoroutineScope(Dispatchers.Unconfined)
 
     private fun run(callback: Any?, kind: Int, state: Any?, input: Any?) = ActionHandler(callback, kind, state).n(input)
 

@@ -5,6 +5,7 @@ import chat.SessionHolderEmpty
 import config.ChatScreenArgs
 import d0.UiTree
 import feature.FeatureFlags
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.*
 import org.junit.Test
@@ -80,7 +81,7 @@ class ChatContentLambdaTest {
         assertEquals(1, back)
 
         var ran = 0
-        val newChat = compose(hb.c_2(Dispatchers.Unconfined), 8, controller.ChatController { ran++; unit })
+        val newChat = compose(CoroutineScope(Dispatchers.Unconfined), 8, controller.ChatController { ran++; unit })
         newChat.byKind("IconButton").single().click()
         assertEquals(1, ran)
 

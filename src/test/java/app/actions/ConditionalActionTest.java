@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public class ConditionalActionTest {
         for (boolean enabled : new boolean[]{true, false}) {
             new ConditionalAction(0, (I7.b_2) runs::add, (Na.a_2) () -> runs.add("always"), enabled).b();
             // The controller runs in a coroutine on the scope.
-            new ConditionalAction(1, new hb.c_2(Dispatchers.getUnconfined()), (controller.ChatController) completion -> runs.add("controller") ? Unit.INSTANCE : null, enabled).b();
+            new ConditionalAction(1, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), (controller.ChatController) completion -> runs.add("controller") ? Unit.INSTANCE : null, enabled).b();
             B6.a_2 model = new B6.a_2();
             new ConditionalAction(2, (F7.u_2) event -> runs.add(((Aa.a_2) event).kind + " " + (((Aa.a_2) event).value == model)), model, enabled).b();
         }

@@ -56,7 +56,7 @@ public class HttpClientFactoryTest {
         assertEquals(List.of(List.of("first", "second"), client), plugin.installs);
 
         Job engineJob = (Job) client.engine.getCoroutineContext().get(Job.Key);
-        Job job = (Job) client.context.x(cb.t_2.b);
+        Job job = (Job) client.context.get(Job.Key);
         assertSame(engineJob, job.getParent());
         assertFalse(engineJob.isCancelled());
         job.cancel((CancellationException) null);

@@ -6,6 +6,8 @@ import app.actions.ActionHandler;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -16,7 +18,7 @@ import state.StateModule;
 /** The application: on create it starts Koin with the app's modules (ActionHandler kind 25). */
 public class App extends Application {
     /** Work that outlives a screen; one failing child does not cancel the others. */
-    public static final hb.c_2 applicationScope = new hb.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    public static final CoroutineScope applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     @Override
     public void onCreate() {
