@@ -1,11 +1,7 @@
-// Stand-in for kotlin.ranges' helpers: coerceIn for longs (O); Material's background colour (m0), Modifier.background and verticalScroll (q0).
+// Stand-in for Material's background colour (m0), Modifier.background and verticalScroll (q0).
 package m4;
 
 public final class a_2 {
-    public static long O(long value, long minimum, long maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     /** The light Material scheme's background, white. */
     public static long m0(d0.o_2 composer) {
         return 0xFFFFFFFFL << 32;

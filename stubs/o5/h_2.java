@@ -3,10 +3,10 @@ package o5;
 
 public final class h_2 {
     public final long maxSize;
-    public final Qb.u_2 fileSystem;
-    public final Qb.y_2 directory;
+    public final okio.FileSystem fileSystem;
+    public final okio.Path directory;
 
-    public h_2(long maxSize, Qb.u_2 fileSystem, Qb.y_2 directory) {
+    public h_2(long maxSize, okio.FileSystem fileSystem, okio.Path directory) {
         this.maxSize = maxSize;
         this.fileSystem = fileSystem;
         this.directory = directory;

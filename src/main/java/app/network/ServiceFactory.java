@@ -5,14 +5,9 @@ import Bb.K_2;
 import Db.x_2;
 import Db.y_2;
 
-import Qb.o_2;
-import Qb.u_2;
-
 import android.os.Handler;
 import android.os.Looper;
 import android.os.StatFs;
-
-import cb.F_2;
 
 import chat.session.ChatSessionComponent;
 
@@ -27,6 +22,11 @@ import l5.q_2;
 import l5.s_2;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okio.FileSystem;
+import okio.Path;
 
 public final class ServiceFactory implements Na.a_2 {
     public final int kind;
@@ -97,21 +97,21 @@ public final class ServiceFactory implements Na.a_2 {
             case 24:
                 return q_2.a;
             case 25:
-                u_2 fileSystem = o_2.a;
-                jb.e_2 dispatcher = F_2.a;
-                jb.d_2 scheduler = jb.d_2.c;
-                // The cache always lives in the same named directory under o_2.b.
-                Qb.y_2 directory = o_2.b.f("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                // The cache always lives in the same named directory under the system's temporary one.
+                Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10 MiB, kept whenever the volume size cannot be read.
                 long maxSize = 10485760;
                 try {
-                    File file = directory.g();
+                    File file = directory.toFile();
                     file.mkdir();
                     // Example: a 64 GiB volume gives about 1.28 GiB, cut to 250 MiB; a 200 MiB
                     // volume gives 4 MiB, raised to 10 MiB.
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // 2% of the volume, kept between 10 MiB and 250 MiB
-                    maxSize = m4.a_2.O((long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() * 0.02d), 10485760, 262144000);
+                    maxSize = RangesKt.coerceIn((long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() * 0.02d), 10485760, 262144000);
                 } catch (Exception unused) {
                 }
                 // Any exception while sizing leaves maxSize at the 10 MiB default.

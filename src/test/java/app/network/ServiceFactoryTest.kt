@@ -2,6 +2,7 @@ package app.network
 
 import android.os.Handler
 import android.os.Looper
+import okio.FileSystem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -37,7 +38,7 @@ class ServiceFactoryTest {
 
     @Test
     fun imageDiskCacheIsTwoPercentOfTheVolumeWithinBounds() {
-        val directory = Qb.o_2.b.f("coil3_disk_cache").g()
+        val directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache").toFile()
         fun maxSize(volume: Long): Long {
             ShadowStatFs.registerStats(directory, (volume / ShadowStatFs.BLOCK_SIZE).toInt(), 0, 0)
             return (make(25) as o5.h_2).maxSize
@@ -46,6 +47,6 @@ class ServiceFactoryTest {
         assertEquals(250 * mib, maxSize(64 * 1024 * mib))
         assertEquals((1024 * mib * 0.02).toLong(), maxSize(1024 * mib))
         assertEquals(10 * mib, maxSize(200 * mib))
-        assertEquals(directory, (make(25) as o5.h_2).directory.g())
+        assertEquals(directory, (make(25) as o5.h_2).directory.toFile())
     }
 }
