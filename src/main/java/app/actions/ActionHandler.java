@@ -35,12 +35,14 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import login.ActionChannel;
@@ -361,15 +363,15 @@ public final class ActionHandler implements Na.c_2 {
                                 sink.n(buffer, 0, read);
                             }
                         } catch (Throwable error) {
-                            // On failure the stream is passed to Qa.a_2.u together with the error,
+                            // On failure the stream is passed to closeFinally together with the error,
                             // which is then rethrown. On success the call below receives null.
                             try {
                                 throw error;
                             } finally {
-                                Qa.a_2.u(buffered, error);
+                                CloseableKt.closeFinally(buffered, error);
                             }
                         }
-                        Qa.a_2.u(buffered, null);
+                        CloseableKt.closeFinally(buffered, null);
                     }
                     return unit;
                 }
@@ -399,7 +401,7 @@ public final class ActionHandler implements Na.c_2 {
                 case 18: {
                     Throwable cause = (Throwable) input;
                     Object owner = ((kb.b_2) state).b;
-                    ((kb.c_2) callback).f(owner);
+                    ((Mutex) callback).unlock(owner);
                     return unit;
                 }
                 case 19: {

@@ -4,8 +4,9 @@ import android.graphics.Typeface;
 
 import d0.V;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableSlot extends Oa.l_2 implements Na.g_2 {
+public final class ComposableSlot extends Lambda<Object> implements Na.g_2 {
     public final int kind;
     public final Object state;
 

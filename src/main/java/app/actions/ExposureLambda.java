@@ -1,6 +1,8 @@
 package app.actions;
 
-public final class ExposureLambda extends Oa.l_2 implements Na.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ExposureLambda extends Lambda<Object> implements Na.c_2 {
 
     /**
      * Shared kind-1 instance, which answers TRUE for any input.

@@ -13,6 +13,7 @@ import d0.V;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import model.FeedItem;
 
 import app.ui.feed.FeedItemKt;
@@ -27,7 +28,7 @@ import widgets.Widgets;
  * and any other value renders file attachment cards. items and state must hold the types each
  * branch casts them to, or the cast throws.
  */
-public final class LocaleSelectionLambda extends Oa.l_2 implements Na.g_2 {
+public final class LocaleSelectionLambda extends Lambda<Object> implements Na.g_2 {
 
     public final int kind;
     public final List items;

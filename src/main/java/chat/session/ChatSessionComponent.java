@@ -20,11 +20,6 @@ import api.ErrorCode;
 import errors.ErrorPayload;
 import feature.FeatureFlags;
 import json.JsonConfig;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElement;
 import users.ErrorMessageMapper;
 import notice.ErrorNotifier;
 import app.chat.parse.ResponseParser;
@@ -60,9 +55,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -70,6 +69,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
@@ -705,7 +706,7 @@ public final class ChatSessionComponent implements KoinComponent {
                             try {
                                 throw readError;
                             } finally {
-                                Qa.a_2.u(descriptor, readError);
+                                CloseableKt.closeFinally(descriptor, readError);
                             }
                         }
                     } else {
@@ -713,7 +714,7 @@ public final class ChatSessionComponent implements KoinComponent {
                         // size check.
                         length = null;
                     }
-                    Qa.a_2.u(descriptor, null);
+                    CloseableKt.closeFinally(descriptor, null);
                     long filesize;
                     if (length != null) {
                         filesize = length;

@@ -235,7 +235,7 @@ class ActionHandlerTest {
         val tracker = chat.UploadTracker().apply { pendingUris.add(uri) }
         run(tracker, 15, uri, null)
         val mutex = Mutex().apply { tryLock("owner") }
-        run(kb.c_2(mutex), 18, kb.b_2("owner"), null)
+        run(mutex, 18, kb.b_2("owner"), null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, order.size)
         assertTrue(tracker.pendingUris.isEmpty())
