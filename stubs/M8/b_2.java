@@ -6,7 +6,7 @@ import kotlinx.datetime.TimeZoneKt;
 
 public final class b_2 {
     public static lb.l_2 Y(lb.e_2 instant, lb.p_2 zone) {
-        return new lb.l_2(new j$.time.LocalDateTime(ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(instant.a, zone.a))));
+        return new lb.l_2(ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(instant.a, zone.a)));
     }
 
     public static void b(Na.a_2 first, Na.a_2 second, d0.o_2 composer, int changed) {

@@ -1,7 +1,7 @@
 // Stand-in for Koin's InstanceRegistry: its definitions by key (c), as the real registry holds them.
 package j;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.registry.InstanceRegistry;
 
 public final class J_2 {

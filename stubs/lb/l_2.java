@@ -3,9 +3,9 @@ package lb;
 
 public final class l_2 {
     public static final Object Companion = new Object();
-    public final j$.time.LocalDateTime a;
+    public final java.time.LocalDateTime a;
 
-    public l_2(j$.time.LocalDateTime a) {
+    public l_2(java.time.LocalDateTime a) {
         this.a = a;
     }
 }

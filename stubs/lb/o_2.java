@@ -4,7 +4,7 @@ package lb;
 import kotlinx.datetime.ConvertersKt;
 
 public final class o_2 {
-    public static p_2 a(j$.time.ZoneId zone) {
-        return new p_2(ConvertersKt.toKotlinTimeZone(zone.a));
+    public static p_2 a(java.time.ZoneId zone) {
+        return new p_2(ConvertersKt.toKotlinTimeZone(zone));
     }
 }

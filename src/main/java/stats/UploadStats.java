@@ -1,7 +1,7 @@
 package stats;
 
-import j$.util.concurrent.ConcurrentHashMap;
 import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import timing.Phase;
 

@@ -83,21 +83,20 @@ import inputconn.CommitContentListener;
 
 import io.IoUtils;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -904,9 +903,9 @@ public final class TypedHolder implements CommitContentListener, ValueSource, Fi
     public NestedConfig build() {
         HashMap hashMap = new HashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.payload).entrySet()) {
-            hashMap.put((String) entry.getKey(), DesugarCollections.unmodifiableMap(new HashMap<>((Map) entry.getValue())));
+            hashMap.put((String) entry.getKey(), Collections.unmodifiableMap(new HashMap<>((Map) entry.getValue())));
         }
-        return new NestedConfig(2, DesugarCollections.unmodifiableMap(hashMap));
+        return new NestedConfig(2, Collections.unmodifiableMap(hashMap));
     }
 
     @Override

@@ -31,10 +31,10 @@ import d0.O_2;
 import d0.f0_2;
 import d0.k0_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 import java.net.URL;
 
@@ -237,7 +237,7 @@ public abstract class FeedItemKt {
                     E_2 fields = new E_2();
                     Object dateCompanion = lb.h_2.Companion;
                     LocalDateTime localDateTime = dateTime.a;
-                    LocalDate date = localDateTime.b();
+                    LocalDate date = localDateTime.toLocalDate();
                     D_2 dateFields = fields.a;
                     dateFields.getClass();
                     dateFields.a = date.getYear();
