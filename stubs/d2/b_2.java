@@ -4,7 +4,7 @@ package d2;
 public final class b_2 {
     public static final d0.M0_2 local = new d0.M0_2(() -> null);
 
-    public static androidx.lifecycle.d0_2 a(d0.o_2 composer) {
-        return (androidx.lifecycle.d0_2) composer.k(local);
+    public static androidx.lifecycle.ViewModelStoreOwner a(d0.o_2 composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.k(local);
     }
 }

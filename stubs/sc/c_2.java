@@ -2,7 +2,7 @@
 package sc;
 
 public final class c_2 {
-    public static Bb.e_2 B(androidx.lifecycle.d0_2 owner) {
+    public static Bb.e_2 B(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new Bb.e_2(null);
     }
 }

@@ -1,18 +1,18 @@
 // Stand-in for Koin's resolveViewModel (D): the store's view model under key, else one made by the scope and kept there; and app composables whose code is not among the files, recorded with their arguments.
 package u5;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 public final class g_2 {
-    public static Z_2 D(KClass type, androidx.lifecycle.c0_2 store, String key, Bb.e_2 extras, Scope scope, Object parameters) {
-        Z_2 viewModel = store.a.get(key);
+    public static ViewModel D(KClass type, androidx.lifecycle.ViewModelStore store, String key, Bb.e_2 extras, Scope scope, Object parameters) {
+        ViewModel viewModel = store.get(key);
         if (viewModel == null) {
-            viewModel = (Z_2) scope.get(type, null, (Function0<? extends ParametersHolder>) parameters);
-            store.a.put(key, viewModel);
+            viewModel = (ViewModel) scope.get(type, null, (Function0<? extends ParametersHolder>) parameters);
+            store.put(key, viewModel);
         }
         return viewModel;
     }

@@ -12,8 +12,8 @@ import kotlin.Unit;
  * The launcher: composes the chat screen (ChatContentLambda kind 7 around the nav host) with this
  * activity as its view model store owner. The recorded tree is what the screen shows.
  */
-public final class MainActivity extends Activity implements androidx.lifecycle.d0_2 {
-    public final androidx.lifecycle.c0_2 viewModels = new androidx.lifecycle.c0_2();
+public final class MainActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
+    public final androidx.lifecycle.ViewModelStore viewModels = new androidx.lifecycle.ViewModelStore();
     public d0.UiTree ui;
 
     @Override
@@ -27,7 +27,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.d
     }
 
     @Override
-    public androidx.lifecycle.c0_2 g() {
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModels;
     }
 }

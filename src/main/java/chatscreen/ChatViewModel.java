@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import picker.PickerItem;
 
 /** The chat screen's picker choices: the item picked last. */
-public final class ChatViewModel extends androidx.lifecycle.Z_2 {
+public final class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<PickerItem> selectedItem = StateFlowKt.MutableStateFlow(null);
 
     public void onEvent(PickerItemSelected event) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Holds a switch's state; SetToggleEvent sets it. */
-public final class ToggleViewModel extends androidx.lifecycle.Z_2 {
+public final class ToggleViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<ToggleState> state;
 
     public ToggleViewModel(boolean enabled) {

@@ -32,7 +32,7 @@ class MainActivityTest {
     @After
     fun stop() = backend.close()
 
-    private val component get() = (activity.viewModels.a["key_chat_viewmodel"] as SessionHolderEmpty).session
+    private val component get() = (activity.viewModels.get("key_chat_viewmodel") as SessionHolderEmpty).session
 
     /** Types text into the input and clicks Send, then waits until the thread holds `messages` and the reply has ended. */
     private fun send(text: String, messages: Int) {

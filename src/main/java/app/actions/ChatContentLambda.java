@@ -10,8 +10,8 @@ import E.t0_2;
 import Z.T0_2;
 import Z.j1_2;
 
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.ViewModelCallback;
 
@@ -305,7 +305,7 @@ public final class ChatContentLambda implements Na.e_2 {
     } else {
         
         composer.S(-1614864554);
-        d0_2 owner = d2.b_2.a(composer);
+        ViewModelStoreOwner owner = d2.b_2.a(composer);
         // Nothing below can be resolved without an owner, so a missing owner fails here with this
         // message.
         if (owner == null) {
@@ -315,7 +315,7 @@ public final class ChatContentLambda implements Na.e_2 {
         Scope koinScope = kc.a_2.b(composer);
         // The result is cast to SessionHolderEmpty below, so the class passed here and that cast
         // must stay in step.
-        Z_2 viewModel = u5.g_2.D(Reflection.getOrCreateKotlinClass(SessionHolderEmpty.class), owner.g(), "key_chat_viewmodel", extras, koinScope, null);
+        ViewModel viewModel = u5.g_2.D(Reflection.getOrCreateKotlinClass(SessionHolderEmpty.class), owner.getViewModelStore(), "key_chat_viewmodel", extras, koinScope, null);
         composer.p(false);
         SessionHolderEmpty sessionHolderEmpty = (SessionHolderEmpty) viewModel;
         

@@ -16,8 +16,8 @@ import android.view.ContentInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import base.Failure;
 import base.Pair;
@@ -243,7 +243,7 @@ public final class TypedHolder implements CommitContentListener, ValueSource, Fi
         }
     }
 
-    public TypedHolder(c0_2 store, b0_2 factory, ModelExtras extras) {
+    public TypedHolder(ViewModelStore store, ViewModelProvider.Factory factory, ModelExtras extras) {
         this.kind = 22;
         MultiHolder holder = new MultiHolder(store, factory, extras, 22);
         this.payload = holder;

@@ -100,17 +100,17 @@ class ChatContentLambdaTest {
             properties(mapOf("base_url" to "http://127.0.0.1:9/"))
             ActionHandler(app, 25, StateModule.module).n(mc.a_2(this))
         }
-        val store = androidx.lifecycle.c0_2()
-        val owner = androidx.lifecycle.d0_2 { store }
+        val store = androidx.lifecycle.ViewModelStore()
+        val owner = androidx.lifecycle.ViewModelStoreOwner { store }
         val screen = ChatContentLambda(ChatScreenArgs(ChatScreenArgs.Target("t1")), 7, h2.z_2())
         val tree = UiTree.compose { c, _ -> d0.c_2.a(d2.b_2.local.a(owner), l0.a_2(0, screen, true), c as d0.o_2, 0); unit }
         val environment = tree.byKind("StartRoute").single().props["environment"] as ChatEnvironment
-        val viewModel = store.a["key_chat_viewmodel"] as SessionHolderEmpty
+        val viewModel = store.get("key_chat_viewmodel") as SessionHolderEmpty
         assertEquals("t1", environment.targetId)
         assertSame(GlobalContext.get().get<FeatureFlags>(), environment.featureFlags)
         assertSame(viewModel, (environment.onAction as callbacks.ViewModelCallback).viewModel)
         tree.recompose()
-        assertSame(viewModel, store.a["key_chat_viewmodel"])
+        assertSame(viewModel, store.get("key_chat_viewmodel"))
 
         val error = assertThrows(IllegalStateException::class.java) { compose(null, 7, null) }
         assertEquals("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", error.message)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's ViewModel: the base of the app's view models.
 package androidx.lifecycle;
 
-public abstract class Z_2 {
+public abstract class ViewModel {
 }
