@@ -4,7 +4,6 @@ import kotlinx.serialization.UnknownFieldException;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import challenge.GuestChallenge;
 import java.lang.reflect.Type;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;

@@ -42,7 +42,7 @@ public final class RegisterContextContinuation extends Fa.j_2 implements Na.e_2 
         // Null check only; store itself plays no other part in the report.
         this.store.getClass();
         // The reporter receives a function that runs the factory once it is handed a Context.
-        EventReporter.submit((EventReporter) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null), new ContextFactoryFunction(this.factory, 0));
+        EventReporter.submit(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null), new ContextFactoryFunction(this.factory, 0));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SaveSettingContinuation extends Fa.j_2 implements Na.e_2 {
         this.store.getClass();
         // The EventReporter is looked up by class on every run, with null for both other
         // arguments.
-        EventReporter eventReporter = (EventReporter) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
+        EventReporter eventReporter = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
         int id = this.userId;
         TrackedSetting.report(id, eventReporter);
         return Unit.INSTANCE;

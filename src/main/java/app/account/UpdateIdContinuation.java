@@ -45,7 +45,7 @@ public final class UpdateIdContinuation extends Fa.j_2 implements Na.e_2 {
         // Only a null check on store; the reporter comes from the global lookup below, not from
         // store.
         this.store.getClass();
-        EventReporter eventReporter = (EventReporter) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
+        EventReporter eventReporter = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
         TrackedItem.report(id, eventReporter);
         return Unit.INSTANCE;
     }

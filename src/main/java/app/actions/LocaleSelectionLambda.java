@@ -76,7 +76,7 @@ public final class LocaleSelectionLambda extends Lambda<Object> implements Na.g_
                     String displayName = locale.getDisplayName(locale);
                     Object selectedState = this.state;
                     L0 selectedLocale = (V) selectedState;
-                    boolean selected = Intrinsics.areEqual((Locale) selectedLocale.getValue(), locale);
+                    boolean selected = Intrinsics.areEqual(selectedLocale.getValue(), locale);
                     composer.R(1492886948);
                     boolean stateChanged = composer.f(selectedLocale);
                     boolean localeChanged = composer.h(locale);

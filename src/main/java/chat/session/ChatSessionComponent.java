@@ -11,7 +11,6 @@ import capture.AttachmentRecord;
 import app.chat.model.ChatSession;
 import app.chat.model.LoadedThread;
 import app.chat.model.ChatMessage;
-import app.chat.model.MessageStatus;
 import app.chat.model.InterruptedStatus;
 import app.chat.model.SessionStatusIdle;
 import app.chat.model.ThreadState;
@@ -159,7 +158,7 @@ public final class ChatSessionComponent implements KoinComponent {
                     }
                 }
             }
-            ErrorCode.show(((ErrorCode) error.code).value, (ErrorNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null));
+            ErrorCode.show(((ErrorCode) error.code).value, GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null));
         } else if (result instanceof ApiFailure) {
             // Failures that carry no ApiError go to Alerts instead of ErrorCode.show.
             Alerts.show(component, 1, new RequestFailureMessage(result, 0));
@@ -178,7 +177,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 // An edit is sent only when a session exists and is idle, its edited message is
                 // still set, and its parent is found. Otherwise the action is dropped with no
                 // message.
-                if (session != null && Intrinsics.areEqual((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
+                if (session != null && Intrinsics.areEqual(session.status.getValue(), SessionStatusIdle.IDLE)) {
                     final ChatMessage editedMessage = ((UiState) uiState.getValue()).editingMessage;
                     if (editedMessage != null) {
                         LinkedHashMap messages = session.messages;
@@ -242,7 +241,7 @@ public final class ChatSessionComponent implements KoinComponent {
                 if (thread != null) {
                     ChatMessage lastMessage = (ChatMessage) CollectionsKt.lastOrNull(thread);
                     // The task resumes only when the chosen message is still InterruptedStatus.
-                    if (lastMessage != null && Intrinsics.areEqual((MessageStatus) lastMessage.status.getValue(), InterruptedStatus.INSTANCE)) {
+                    if (lastMessage != null && Intrinsics.areEqual(lastMessage.status.getValue(), InterruptedStatus.INSTANCE)) {
                         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeTask(null, lastMessage, session, this));
                     }
                 }
@@ -257,7 +256,7 @@ public final class ChatSessionComponent implements KoinComponent {
         } else if (action instanceof RegenerateAction) {
             ChatMessage target = ((RegenerateAction) action).message;
             ChatSession session = this.currentSession();
-            if (session != null && Intrinsics.areEqual((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
+            if (session != null && Intrinsics.areEqual(session.status.getValue(), SessionStatusIdle.IDLE)) {
                 LinkedHashMap messages = session.messages;
                 Integer parentId = target.parentId;
                 // Same null-parent mapping as the edit path. A target with no parent is logged at
@@ -358,7 +357,7 @@ public final class ChatSessionComponent implements KoinComponent {
             ChatSession session = this.currentSession();
             // Like regenerate and edit, this runs only while the session is idle. Message, update
             // and option actions do not check the status.
-            if (session != null && Intrinsics.areEqual((SessionStatusIdle) session.status.getValue(), SessionStatusIdle.IDLE)) {
+            if (session != null && Intrinsics.areEqual(session.status.getValue(), SessionStatusIdle.IDLE)) {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdleMessageTask(null, message, session, this));
             }
         } else if (action instanceof PayloadAction) {
@@ -381,15 +380,15 @@ public final class ChatSessionComponent implements KoinComponent {
         try {
             if (effect instanceof FilesPicked) {
                 List uris = ((FilesPicked) effect).uris;
-                Context app = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                UploadLimits limits = (UploadLimits) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UploadLimits.class), null, null);
+                Context app = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                UploadLimits limits = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UploadLimits.class), null, null);
                 int maxFileCount = ((Number) limits.maxFileCount.getValue()).intValue();
                 int currentCount = ((UiState) uiState.getValue()).attachments.size();
                 // The whole pick is rejected when it would pass the limit, and no file is added.
                 // Example: maxFileCount 10 with 8 attached allows 2 more files; picking 3 gives 11
                 // and rejects all of them.
                 if (uris.size() + currentCount > maxFileCount) {
-                    ErrorNotifier.show((ErrorNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null),
+                    ErrorNotifier.show(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null),
                             new ErrorMessageMapper(maxFileCount, 5));
                 } else {
                     int maxFileSize = ((Number) limits.maxFileSize.getValue()).intValue();
@@ -485,12 +484,12 @@ public final class ChatSessionComponent implements KoinComponent {
                     }
 
                     if (showErrorTooBig != 0) {
-                        ErrorNotifier.show((ErrorNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null),
+                        ErrorNotifier.show(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null),
                                 new ErrorMessageMapper(maxFileSize, 6));
                     }
 
                     if (showErrorUnsupported != 0) {
-                        ErrorNotifier.show((ErrorNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null),
+                        ErrorNotifier.show(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null),
                                 new W9.t_2(23));
                     }
 
@@ -580,7 +579,7 @@ public final class ChatSessionComponent implements KoinComponent {
             boolean createFile = request.equals(EventType.CREATE_FILE);
             Map.Entry bestMatch = null;
             if (createFile) {
-                Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 File tmpFile = null;
                 try {
                     // Any failure to create the temp file ends the request silently, with no state
@@ -676,9 +675,9 @@ public final class ChatSessionComponent implements KoinComponent {
                         previous = this.filesState.getValue();
                     } while (!this.filesState.compareAndSet(previous, new CapturedPhotoState(null)));
 
-                    Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                    UploadLimits limits = (UploadLimits) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UploadLimits.class), null, null);
-                    ErrorNotifier errorChannel = (ErrorNotifier) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null);
+                    Context context = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                    UploadLimits limits = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UploadLimits.class), null, null);
+                    ErrorNotifier errorChannel = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ErrorNotifier.class), null, null);
                     int maxFileSize = ((Number) limits.maxFileSize.getValue()).intValue();
                     int maxFileCount = ((Number) limits.maxFileCount.getValue()).intValue();
                     // The captured photo counts as one more attachment. Example: with maxFileCount
