@@ -74,8 +74,7 @@ public final class LocaleSelectionLambda extends Lambda<Object> implements Na.g_
                     // Each name is written in its own language, so Locale.GERMAN shows as
                     // "Deutsch" whatever the current default locale is.
                     String displayName = locale.getDisplayName(locale);
-                    Object selectedState = this.state;
-                    L0 selectedLocale = (V) selectedState;
+                    L0 selectedLocale = (V) this.state;
                     boolean selected = Intrinsics.areEqual(selectedLocale.getValue(), locale);
                     composer.R(1492886948);
                     boolean stateChanged = composer.f(selectedLocale);

@@ -37,8 +37,7 @@ public final class LocaleUpdateAction implements a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Object value = state.getValue();
-                Locale locale = (Locale) value;
+                Locale locale = (Locale) state.getValue();
                 consumer.n(locale);
                 action.b();
                 return Unit.INSTANCE;

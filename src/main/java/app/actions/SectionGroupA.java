@@ -14,13 +14,9 @@ public abstract class SectionGroupA {
     public static final l0.a_2 quaternary;
 
     static {
-        ComposeSectionLambda titleSection2 = ComposeSectionLambda.titleSection;
-        primary = new l0.a_2(536402641, titleSection2, false);
-        ComposeSectionLambda subtitleSection2 = ComposeSectionLambda.subtitleSection;
-        secondary = new l0.a_2(1238337234, subtitleSection2, false);
-        ComposeSectionLambda footerSection2 = ComposeSectionLambda.footerSection;
-        tertiary = new l0.a_2(-997804909, footerSection2, false);
-        ComposeSectionLambda iconSection2 = ComposeSectionLambda.iconSection;
-        quaternary = new l0.a_2(285071162, iconSection2, false);
+        primary = new l0.a_2(536402641, ComposeSectionLambda.titleSection, false);
+        secondary = new l0.a_2(1238337234, ComposeSectionLambda.subtitleSection, false);
+        tertiary = new l0.a_2(-997804909, ComposeSectionLambda.footerSection, false);
+        quaternary = new l0.a_2(285071162, ComposeSectionLambda.iconSection, false);
     }
 }

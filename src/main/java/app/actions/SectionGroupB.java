@@ -14,13 +14,9 @@ public abstract class SectionGroupB {
     public static final l0.a_2 quaternary;
 
     static {
-        ComposeSectionLambda headerSection2 = ComposeSectionLambda.headerSection;
-        primary = new l0.a_2(-114903409, headerSection2, false);
-        ComposeSectionLambda bodySection2 = ComposeSectionLambda.bodySection;
-        secondary = new l0.a_2(134374992, bodySection2, false);
-        ComposeSectionLambda buttonSection2 = ComposeSectionLambda.buttonSection;
-        tertiary = new l0.a_2(-1314576431, buttonSection2, false);
-        ComposeSectionLambda dividerSection2 = ComposeSectionLambda.dividerSection;
-        quaternary = new l0.a_2(-1126286152, dividerSection2, false);
+        primary = new l0.a_2(-114903409, ComposeSectionLambda.headerSection, false);
+        secondary = new l0.a_2(134374992, ComposeSectionLambda.bodySection, false);
+        tertiary = new l0.a_2(-1314576431, ComposeSectionLambda.buttonSection, false);
+        quaternary = new l0.a_2(-1126286152, ComposeSectionLambda.dividerSection, false);
     }
 }

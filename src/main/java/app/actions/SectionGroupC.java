@@ -14,13 +14,9 @@ public abstract class SectionGroupC {
     public static final l0.a_2 quaternary;
 
     static {
-        ComposeSectionLambda labelSection2 = ComposeSectionLambda.labelSection;
-        primary = new l0.a_2(554353841, labelSection2, false);
-        ComposeSectionLambda hintSection2 = ComposeSectionLambda.hintSection;
-        secondary = new l0.a_2(747285042, hintSection2, false);
-        ComposeSectionLambda errorSection2 = ComposeSectionLambda.errorSection;
-        tertiary = new l0.a_2(38777203, errorSection2, false);
-        ComposeSectionLambda captionSection2 = ComposeSectionLambda.captionSection;
-        quaternary = new l0.a_2(-39823718, captionSection2, false);
+        primary = new l0.a_2(554353841, ComposeSectionLambda.labelSection, false);
+        secondary = new l0.a_2(747285042, ComposeSectionLambda.hintSection, false);
+        tertiary = new l0.a_2(38777203, ComposeSectionLambda.errorSection, false);
+        quaternary = new l0.a_2(-39823718, ComposeSectionLambda.captionSection, false);
     }
 }

@@ -9,9 +9,7 @@ public abstract class SectionGroupD {
     public static final l0.a_2 secondary;
 
     static {
-        ComposeSectionLambda emptySection2 = ComposeSectionLambda.emptySection;
-        primary = new l0.a_2(-1597052812, emptySection2, false);
-        ComposeSectionLambda loadingSection2 = ComposeSectionLambda.loadingSection;
-        secondary = new l0.a_2(368998684, loadingSection2, false);
+        primary = new l0.a_2(-1597052812, ComposeSectionLambda.emptySection, false);
+        secondary = new l0.a_2(368998684, ComposeSectionLambda.loadingSection, false);
     }
 }

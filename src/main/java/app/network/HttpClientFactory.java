@@ -43,8 +43,7 @@ public abstract class HttpClientFactory {
         hooks.getClass();
         U9.f_2 engineInstance = new U9.f_2(engineConfig);
         NetworkClient client = new NetworkClient(engineInstance, interceptorRegistry);
-        Job.Key jobKey = Job.Key;
-        ((X) client.context.get(jobKey)).A(new Aa.a_2(7, engineInstance));
+        ((X) client.context.get(Job.Key)).A(new Aa.a_2(7, engineInstance));
         return client;
     }
 }

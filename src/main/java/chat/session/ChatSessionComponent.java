@@ -121,8 +121,7 @@ public final class ChatSessionComponent implements KoinComponent {
         this.filesState = StateFlowKt.MutableStateFlow(new CapturedPhotoState(null));
 
         this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        List emptyList = CollectionsKt.emptyList();
-        this.attachmentState = StateFlowKt.MutableStateFlow(new AttachmentState(emptyList));
+        this.attachmentState = StateFlowKt.MutableStateFlow(new AttachmentState(CollectionsKt.emptyList()));
         this.pickerState = StateFlowKt.MutableStateFlow(PickerState.INITIAL);
     }
 
