@@ -2,7 +2,6 @@
 package lb;
 
 public final class l_2 {
-    public static final Object Companion = new Object();
     public final java.time.LocalDateTime a;
 
     public l_2(java.time.LocalDateTime a) {

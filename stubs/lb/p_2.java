@@ -4,7 +4,6 @@ package lb;
 import kotlinx.datetime.TimeZone;
 
 public final class p_2 {
-    public static final Object Companion = new Object();
     public final TimeZone a;
 
     public p_2(TimeZone a) {

@@ -194,7 +194,6 @@ public final class ComposeSectionLambda implements e_2 {
                 int compositeId = composer.P;
                 f0_2 composerCurrentCompositionLocalMap = composer.m();
                 p0.o_2 resolved = p0.a_2.d(composer, fillWidth);
-                O0.k.s.getClass();
                 O0.i_2 setNode = O0.j_2.b;
                 // composer.V() is paired with composer.p(true) after the row's children. An early
                 // return between the two leaves that call unmatched.

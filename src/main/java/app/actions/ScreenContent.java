@@ -49,7 +49,6 @@ public final class ScreenContent implements Na.e_2 {
                     int compositeKey = composer.P;
                     f0_2 localMap = composer.m();
                     p0.o_2 materialized = p0.a_2.d(composer, modifier);
-                    O0.k.s.getClass();
                     O0.i_2 nodeFactory = O0.j_2.b;
                     composer.V();
                     // composer.O picks between l(nodeFactory) and e0(); the S calls that follow

@@ -336,7 +336,6 @@ public final class TypedHolder implements CommitContentListener, ValueSource, Fi
             try {
                 ((InputContent) typedHolder.payload).requestPermission();
             } catch (Exception e) {
-                e.toString();
                 handler.getClass();
                 return false;
             }

@@ -17,7 +17,6 @@ import M0.F_2;
 import O0.h_2;
 import O0.i_2;
 import O0.j_2;
-import O0.k;
 
 import Z.H_2;
 import Z.j1_2;
@@ -42,7 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 import l5.n_2;
 
 import lb.l_2;
-import lb.p_2;
 
 import mb.D_2;
 import mb.E_2;
@@ -68,7 +66,6 @@ public abstract class FeedItemKt {
 
     // Day/month/year, separated by '/'
     static {
-        l_2.Companion.getClass();
         L_2 builder = new L_2(new T5.b_2(2));
         builder.j(d0_2.ZERO);
         r_2.e(builder, '/');
@@ -110,7 +107,6 @@ public abstract class FeedItemKt {
             int keyHash = composer.P;
             f0_2 localMap = composer.m();
             o_2 rowContent = p0.a_2.d(composer, rowModifier);
-            k.s.getClass();
             i_2 nodeFactory = j_2.b;
             composer.V();
             if (composer.O) {
@@ -219,14 +215,11 @@ public abstract class FeedItemKt {
                 // is stored yet. Otherwise the stored string is reused, so a later zone change
                 // alone does not refresh it.
                 if (publishedAtChanged || formatted == emptyMarker) {
-                    lb.d_2 instantCompanion = lb.e_2.Companion;
                     // The float is truncated to whole seconds. Near 1.7e9, adjacent float values
                     // are 128 seconds apart, so the instant is only that precise. The printed date
                     // is unaffected unless the instant falls near midnight.
                     long epochSeconds = (long) publishedAt.floatValue();
-                    instantCompanion.getClass();
                     lb.e_2 instant = lb.d_2.a(epochSeconds, 0L);
-                    p_2.Companion.getClass();
                     // The device's default zone decides the calendar day, so the same item can
                     // show different dates in different zones.
                     l_2 dateTime = M8.b_2.Y(instant, lb.o_2.a(ZoneId.systemDefault()));
@@ -235,21 +228,17 @@ public abstract class FeedItemKt {
                     // All date and time fields are filled, although the formatter prints only day,
                     // month and year.
                     E_2 fields = new E_2();
-                    Object dateCompanion = lb.h_2.Companion;
                     LocalDateTime localDateTime = dateTime.a;
                     LocalDate date = localDateTime.toLocalDate();
                     D_2 dateFields = fields.a;
-                    dateFields.getClass();
                     dateFields.a = date.getYear();
                     dateFields.b = date.getMonthValue();
                     dateFields.c = date.getDayOfMonth();
                     // DayOfWeek's ordinal starts at 0 for MONDAY, so this stores 1 for Monday
                     // through 7 for Sunday.
                     dateFields.d = date.getDayOfWeek().ordinal() + 1;
-                    Object timeCompanion = lb.n_2.Companion;
                     LocalTime time = localDateTime.toLocalTime();
                     mb.F_2 timeFields = fields.b;
-                    timeFields.getClass();
                     int hour = time.getHour();
                     timeFields.a = hour;
                     // Converts the 24-hour clock to 12-hour: 0 gives 12, 9 gives 9, 12 gives 12
@@ -312,7 +301,6 @@ public abstract class FeedItemKt {
             int keyHash = composer.P;
             f0_2 localMap = composer.m();
             o_2 boxContent = p0.a_2.d(composer, badgeModifier);
-            k.s.getClass();
             i_2 nodeFactory = j_2.b;
             composer.V();
             if (composer.O) {
@@ -381,7 +369,6 @@ public abstract class FeedItemKt {
             int keyHash = composer.P;
             f0_2 localMap = composer.m();
             o_2 columnContent = p0.a_2.d(composer, columnModifier);
-            k.s.getClass();
             i_2 nodeFactory = j_2.b;
             composer.V();
             if (composer.O) {
