@@ -1,6 +1,5 @@
 package app.actions;
 
-import kotlinx.coroutines.flow.StateFlowKt;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -20,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.flow.StateFlowKt;
 import model.FeedItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
