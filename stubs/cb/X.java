@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job: the real interface under this name; A is invokeOnCompletion, g and j are cancel, child is Job(parent).
+// Stand-in for kotlinx.coroutines.Job: the real interface under this name; A is invokeOnCompletion, j is cancel, child is Job(parent).
 package cb;
 
 import java.util.concurrent.CancellationException;
@@ -8,10 +8,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
 public interface X extends Job {
-    default void g(CancellationException cause) {
-        cancel(cause);
-    }
-
     default void j(CancellationException cause) {
         cancel(cause);
     }

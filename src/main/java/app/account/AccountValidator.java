@@ -6,7 +6,6 @@ import app.login.LoginConfig;
 import app.login.LoginConfigStore;
 import app.reporting.EventReporter;
 
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

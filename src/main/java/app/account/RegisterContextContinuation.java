@@ -4,7 +4,6 @@ import app.chat.stream.StreamStore;
 import app.items.ContextTask;
 import app.reporting.EventReporter;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;

@@ -4,7 +4,6 @@ import app.chat.stream.StreamStore;
 import app.reporting.EventReporter;
 import app.tracking.TrackedSetting;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;

@@ -5,7 +5,6 @@ import app.items.ItemRef;
 import app.reporting.EventReporter;
 import app.tracking.TrackedItem;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
